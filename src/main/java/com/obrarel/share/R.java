@@ -35,7 +35,7 @@ import com.umeng.analytics.social.d;
 import net.lingala.zip4j.model.CentralDirectory;
 
 import app.bridge.bu;
-import app.bridge.x;
+import u.aly.x;
 
 public final class R {
    public static boolean flagOne;
@@ -747,7 +747,7 @@ public final class R {
          // Flattened state machine: each label string hashes to the next state to run.
          String stateLabel = "\u06df\u06d9\u06e6";
          dispatch: while (true) {
-            int state = CancellationSignal._۠۟۬(stateLabel);
+            int state = Information.hash(stateLabel);
             while (true) {
                toReset: {
                   String nextLabel;
@@ -767,13 +767,13 @@ public final class R {
                               if (!Util.stateFlag) {
                                  break toReset;
                               }
-                              state = Information.stateKey("\u06e7\u06e5\u06e5");
+                              state = Information.hash("\u06e7\u06e5\u06e5");
                               qingtingValues = created;
                               continue;
                            }
                            case 1738218: {
                               AccessibilityNodeInfoCompat.RangeInfoCompat._۟ۛ۬();
-                              if (x._ۚۘۙ == 0) {
+                              if (x.counter == 0) {
                                  break;
                               }
                               break toFallback;
@@ -800,7 +800,7 @@ public final class R {
                               if (CornerUtils.stateValue <= 0) {
                                  break toReset;
                               }
-                              state = CancellationSignal._۠۟۬("\u06d8\u06ec\u06ec");
+                              state = Information.hash("\u06d8\u06ec\u06ec");
                               msgViewValues = nextCreated;
                               continue;
                            }
@@ -819,7 +819,7 @@ public final class R {
                                  nextLabel = "\u06d6\u06e5\u06d9";
                                  break toLabel;
                               }
-                              state = CancellationSignal._۠۟۬("\u06e4\u06e4\u06e0");
+                              state = Information.hash("\u06e4\u06e4\u06e0");
                               multiColumnValues = created;
                               continue;
                            }
@@ -829,7 +829,7 @@ public final class R {
                               if (RemoteInput.Builder._ۘۨ۠() <= 0) {
                                  break;
                               }
-                              state = CancellationSignal._۠۟۬("\u06d7\u06d8\u06e1");
+                              state = Information.hash("\u06d7\u06d8\u06e1");
                               product = scaled;
                               seed = first;
                               continue;
@@ -868,7 +868,7 @@ public final class R {
                                  nextLabel = "\u06d6\u06e5\u06d9";
                                  break toLabel;
                               }
-                              state = Information.stateKey("\u06d8\u06eb\u06e0");
+                              state = Information.hash("\u06d8\u06eb\u06e0");
                               commonTabValues = created;
                               continue;
                            }
@@ -888,7 +888,7 @@ public final class R {
                               if (DisplayImageOptions._ۢۚۛ <= 0) {
                                  break;
                               }
-                              state = CancellationSignal._۠۟۬("\u06e7\u06e5\u06dc");
+                              state = Information.hash("\u06e7\u06e5\u06dc");
                               viewValues = created;
                               continue;
                            }
@@ -904,7 +904,7 @@ public final class R {
                               if (MultiClassKey._ۧۧۙ() <= 0) {
                                  break toReset;
                               }
-                              state = CancellationSignal._۠۟۬("\u06d6\u06d8\u06db");
+                              state = Information.hash("\u06d6\u06d8\u06db");
                               pullToRefreshValues = created;
                               continue;
                            }
@@ -915,16 +915,16 @@ public final class R {
                               if (ListPreloader.ۥۚۧ() <= 0) {
                                  break toFallback;
                               }
-                              state = CancellationSignal._۠۟۬("\u06e1\u06eb\u06e2");
+                              state = Information.hash("\u06e1\u06eb\u06e2");
                               arrayLength = 5;
                               continue;
                            case 1754567: {
-                              int decoded = CancellationSignal._۠۟۬(DiskCacheUtils.ۦۧۡ(encodedChars, 1, 3, decodeKey))
+                              int decoded = Information.hash(x.decodeString(encodedChars, 1, 3, decodeKey))
                                     ^ 0x7d043774;
                               if (bu._ۖۚۡ() != 0) {
                                  break;
                               }
-                              state = CancellationSignal._۠۟۬("\u06e1\u06da\u06dc");
+                              state = Information.hash("\u06e1\u06da\u06dc");
                               qingtingAttr = decoded;
                               continue;
                            }
@@ -1021,7 +1021,7 @@ public final class R {
                      }
                      nextLabel = "\u06e2\u06e0\u06e0";
                   }
-                  state = Information.stateKey(nextLabel);
+                  state = Information.hash(nextLabel);
                   continue;
                }
                stateLabel = "\u06e8\u06e4\u06e1";

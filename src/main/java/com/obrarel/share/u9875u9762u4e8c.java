@@ -1,4 +1,4 @@
-package com.obrarel.dspjxzs;
+package com.obrarel.share;
 
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.LoaderManager;
@@ -62,11 +62,11 @@ import app.bridge.bu;
 import app.bridge.c;
 import app.bridge.ct;
 import app.bridge.cx;
-import app.bridge.x;
+import u.aly.x;
 
 /**
  * Each method here runs a state loop: a case acts, then picks the next state from a
- * three-character key converted by Information._ۢۜۖ or CancellationSignal._۠۟۬. The loop ends only
+ * three-character key converted by Information.hash or Information.hash. The loop ends only
  * where a case returns, and locals filled by one state are read by later ones, so the order of
  * states carries the data.
  */
@@ -127,7 +127,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
         int titleBase = 0;
         int browserBase = 0;
         // 当前状态值
-        int state = Information._ۢۜۖ("\u06db\u06d9\u06d8");
+        int state = Information.hash("\u06db\u06d9\u06d8");
         IntegerVariant browserOffset = null;
         u6807u7b7e titleFirst = null;
         u6807u7b7e titleSecond = null;
@@ -200,18 +200,18 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                                 key = 26266;
                                                                 break keySelected;
                                                             case 1739033:
-                                                                VPNUtils._ۧۚۨ(dividerFirst, (int) dividerFirstValue);
+                                                                VPNUtils.setLeft(dividerFirst, (int) dividerFirstValue);
                                                                 dividerSecond = 分割标签;
-                                                                dividerSecondValue = cx._ۧ۬۫(x._ۙۨ۠(PreFillType.Builder._ۡ۠ۨ(ratioSmall),
+                                                                dividerSecondValue = cx._ۧ۬۫(x.multiply(PreFillType.Builder._ۡ۠ۨ(ratioSmall),
                                                                         NotificationCompat.Builder._۠ۙۥ(me.wangyuwei.banner.R.id._ۚۢۙ()
                                                                         - BitmapPreFiller._ۖۜۢ())));
-                                                                state = Information._ۢۜۖ("\u06e0\u06db\u06eb");
+                                                                state = Information.hash("\u06e0\u06db\u06eb");
                                                                 continue;
                                                             case 1740976:
                                                                 TransportController._۟ۙ۟(this,
-                                                                        SearchViewCompat.OnQueryTextListenerCompat._۟ۛۢ(encodedData,
+                                                                        x.decodeString(encodedData,
                                                                         48, 3, key),
-                                                                        SpringUtil._ۤ۟۟(encodedData, 51, 4, key));
+                                                                        x.decodeString(encodedData, 51, 4, key));
                                                                 CentralDirectory._ۨۢۧ(页面二);
                                                                 CentralDirectory._ۨۢۧ(软件标题);
                                                                 Util.ۦۦۤ(底部导航1);
@@ -219,12 +219,12 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                                 Util.ۦۦۤ(分割标签);
                                                                 return;
                                                             case 1741301:
-                                                                x._ۗ۫ۧ(软件标题, false);
+                                                                x.setBold(软件标题, false);
                                                                 PlaybackStateCompat.Builder._ۧۦۚ(软件标题, false);
                                                                 GifHeader._ۧۗۙ(软件标题, 7);
                                                                 cx._ۜۙۘ(软件标题, 9.0F);
                                                                 titleSixth = 软件标题;
-                                                                state = CancellationSignal._۠۟۬("\u06df\u06e0\u06d7");
+                                                                state = Information.hash("\u06df\u06e0\u06d7");
                                                                 continue;
                                                             case 1742650:
                                                                 {
@@ -266,7 +266,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                                     // 软件标题.
                                                                     软件标题 = (u6807u7b7e) titleImpl;
                                                                     titleFirst = 软件标题;
-                                                                    state = Information._ۢۜۖ("\u06e7\u06e8\u06eb");
+                                                                    state = Information.hash("\u06e7\u06e8\u06eb");
                                                                     browserRatioValue = savedBrowserRatio;
                                                                     zeroByte = savedZeroByte;
                                                                     break;
@@ -276,17 +276,17 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                                 // navFirst and navRatioValue are set only by the
                                                                 // default case, so that case must come first or
                                                                 // these arguments are null.
-                                                                R.anim._ۖۗۥ(navFirst,
-                                                                        (int) cx._ۧ۬۫(x._ۙۨ۠(navRatioValue,
+                                                                R.anim.setHeight(navFirst,
+                                                                        (int) cx._ۧ۬۫(x.multiply(navRatioValue,
                                                                         NotificationCompat.Builder._۠ۙۥ(ListPreloader._ۘ۠۟()
                                                                         - Engine.LoadStatus.ۥۦ۫()))));
                                                                 // Passing enabledFlag != 0 turns the int flag into a
                                                                 // boolean, which is true once enabledFlag is 1.
                                                                 SerializableInfo._ۢۥۢ(底部导航1, enabledFlag != 0);
-                                                                state = Information._ۢۜۖ("\u06db\u06e6\u06e2");
+                                                                state = Information.hash("\u06db\u06e6\u06e2");
                                                                 break keepOffsetAfterNav;
                                                             case 1743053:
-                                                                Information._۫۠ۡ(分割标签, "");
+                                                                Information.setTitle(分割标签, "");
                                                                 // -16777216 is the bit pattern 0xFF000000 as a
                                                                 // signed 32-bit int.
                                                                 MultiClassKey._ۨ۫ۙ(分割标签, -16777216);
@@ -303,7 +303,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                                     break resetStateAfterDivider;
                                                                 }
                                                                 signalKey = "\u06e4\u06e8\u06df";
-                                                                state = CancellationSignal._۠۟۬(signalKey);
+                                                                state = Information.hash(signalKey);
                                                                 continue;
                                                             case 1743063:
                                                                 {
@@ -314,8 +314,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                                     浏览框1 = (u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) browserImpl;
                                                                     // The (int) cast drops any fraction and, for a long,
                                                                     // any bits above the low 32.
-                                                                    VPNUtils._ۧۚۨ(浏览框1,
-                                                                            (int) cx._ۧ۬۫(x._ۙۨ۠(PreFillType.Builder._ۡ۠ۨ(0.119),
+                                                                    VPNUtils.setLeft(浏览框1,
+                                                                            (int) cx._ۧ۬۫(x.multiply(PreFillType.Builder._ۡ۠ۨ(0.119),
                                                                             NotificationCompat.Builder._۠ۙۥ(c._ۜۧۨ()))));
                                                                     u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browser = 浏览框1;
                                                                     // This new browserRatioValue survives only on the
@@ -328,7 +328,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                                         savedZeroByte = zeroByte;
                                                                         break resetStateAfterBrowser;
                                                                     }
-                                                                    state = Information._ۢۜۖ("\u06e5\u06db\u06df");
+                                                                    state = Information.hash("\u06e5\u06db\u06df");
                                                                     browserFirst = browser;
                                                                     browserBase = baseValue;
                                                                     break keepOffsetAfterBrowser;
@@ -347,10 +347,10 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                                     // the other path the computed value is dropped.
                                                                     if (d._ۜۖۡ != 0) {
                                                                         savedOffset = browserOffset;
-                                                                        state = Information._ۢۜۖ("\u06e2\u06ec\u06e6");
+                                                                        state = Information.hash("\u06e2\u06ec\u06e6");
                                                                         break;
                                                                     }
-                                                                    state = CancellationSignal._۠۟۬("\u06d7\u06e0\u06e2");
+                                                                    state = Information.hash("\u06d7\u06e0\u06e2");
                                                                     dividerFirstValue = value;
                                                                     dividerFirst = divider;
                                                                     continue;
@@ -365,17 +365,17 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                                 titleFourth = 软件标题;
                                                                 titleRatioValue = PreFillType.Builder._ۡ۠ۨ(0.044);
                                                                 titleBase = me.wangyuwei.banner.R.id._ۚۢۙ();
-                                                                state = CancellationSignal._۠۟۬("\u06df\u06e1\u06e7");
+                                                                state = Information.hash("\u06df\u06e1\u06e7");
                                                                 break;
                                                             case 1744212:
-                                                                R.anim._ۖۗۥ(browserThird,
-                                                                        (int) cx._ۧ۬۫(x._ۙۨ۠(browserRatioMedium, browserOffset)));
+                                                                R.anim.setHeight(browserThird,
+                                                                        (int) cx._ۧ۬۫(x.multiply(browserRatioMedium, browserOffset)));
                                                                 SerializableInfo._ۢۥۢ(浏览框1, enabledFlag != 0);
                                                                 // This is the object that case 1743532 later casts
                                                                 // into 分割标签.
                                                                 dividerImpl = new u6807u7b7eImpl(页面二);
                                                                 MediaSessionCompat._۠ۖۚ(dividerImpl);
-                                                                state = Information._ۢۜۖ("\u06dc\u06d6\u06e6");
+                                                                state = Information.hash("\u06dc\u06d6\u06e6");
                                                                 continue;
                                                             case 1746710:
                                                                 {
@@ -394,7 +394,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                                         savedZeroByte = zeroByte;
                                                                         break resetState;
                                                                     }
-                                                                    state = CancellationSignal._۠۟۬("\u06eb\u06e0\u06e2");
+                                                                    state = Information.hash("\u06eb\u06e0\u06e2");
                                                                     browserRatioValue = savedBrowserRatio;
                                                                     browserOffset = savedOffset;
                                                                     continue;
@@ -410,22 +410,22 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                                 // Offset 4 with the length 4 used at 412 covers
                                                                 // elements 4 to 7.
                                                                 labelTextOffset = 4;
-                                                                state = Information._ۢۜۖ("\u06e4\u06e8\u06d8");
+                                                                state = Information.hash("\u06e4\u06e8\u06d8");
                                                                 break;
                                                             case 1747536:
                                                                 // The cast keeps only the low 32 bits of
                                                                 // dividerSecondValue.
                                                                 LoaderManager._ۨۢ۠(dividerSecond, (int) dividerSecondValue);
                                                                 SVProgressHUD.ۥۡ۬(分割标签,
-                                                                        (int) CornerUtils._ۖۖۘ(x._ۙۨ۠(PreFillType.Builder._ۡ۠ۨ(ratioLarge),
+                                                                        (int) CornerUtils._ۖۖۘ(x.multiply(PreFillType.Builder._ۡ۠ۨ(ratioLarge),
                                                                         PlaybackStateCompat.Builder._ۜۦۛ(SpringUtil._ۚۥۙ()))));
-                                                                state = Information._ۢۜۖ("\u06e7\u06e8\u06df");
+                                                                state = Information.hash("\u06e7\u06e8\u06df");
                                                                 continue;
                                                             case 1747812:
                                                                 {
                                                                     savedOffset = browserOffset;
                                                                     SVProgressHUD.ۥۡ۬(browserSecond,
-                                                                            (int) CornerUtils._ۖۖۘ(x._ۙۨ۠(browserRatioLarge,
+                                                                            (int) CornerUtils._ۖۖۘ(x.multiply(browserRatioLarge,
                                                                             browserScreenValue)));
                                                                     u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browser = 浏览框1;
                                                                     DoubleVariant ratioValue = PreFillType.Builder._ۡ۠ۨ(ratioMedium);
@@ -440,7 +440,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                                         savedBrowserRatio = browserRatioValue;
                                                                         break resetStateAfterBrowser;
                                                                     }
-                                                                    state = Information._ۢۜۖ("\u06dc\u06ec\u06e4");
+                                                                    state = Information.hash("\u06dc\u06ec\u06e4");
                                                                     browserThird = browser;
                                                                     browserRatioMedium = ratioValue;
                                                                     continue;
@@ -453,12 +453,12 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                                     // and 51–54. Together they cover elements 1 to 54
                                                                     // without overlap.
                                                                     TransportController._۟ۙ۟(this, firstName,
-                                                                            LoaderManager._۟ۖۙ(firstValueData, firstValueOffset, 5, key));
+                                                                            x.decodeString(firstValueData, firstValueOffset, 5, key));
                                                                     SearchViewCompat.OnQueryTextListenerCompat.ۥۥۥ(this,
-                                                                            MultiClassKey._ۤۧۘ(encodedData, 18, 3, key),
-                                                                            DiskLruCache.Snapshot._ۛۙۙ(encodedData, 21,
+                                                                            x.decodeString(encodedData, 18, 3, key),
+                                                                            x.decodeString(encodedData, 21,
                                                                             4, key));
-                                                                    String decoded = TransportController._ۜۧ۠(encodedData, 25,
+                                                                    String decoded = x.decodeString(encodedData, 25,
                                                                             4, key);
                                                                     short[] data = encodedData;
                                                                     // secondName and the range 29–32 are stored only on
@@ -467,10 +467,10 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                                     if (AccessibilityNodeInfoCompat.RangeInfoCompat._۟ۛ۬()
                                                                             <= 0) {
                                                                         savedOffset = browserOffset;
-                                                                        state = Information._ۢۜۖ("\u06e2\u06ec\u06e6");
+                                                                        state = Information.hash("\u06e2\u06ec\u06e6");
                                                                         break;
                                                                     }
-                                                                    state = CancellationSignal._۠۟۬("\u06e5\u06d7\u06e7");
+                                                                    state = Information.hash("\u06e5\u06d7\u06e7");
                                                                     secondName = decoded;
                                                                     secondValueData = data;
                                                                     secondValueOffset = 29;
@@ -480,7 +480,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                             case 1748832:
                                                                 if (!d._ۛۘۥ()) {
                                                                     savedOffset = browserOffset;
-                                                                    state = Information._ۢۜۖ("\u06e2\u06ec\u06e6");
+                                                                    state = Information.hash("\u06e2\u06ec\u06e6");
                                                                     break;
                                                                 }
                                                                 savedOffset = browserOffset;
@@ -494,63 +494,63 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                             case 1751764:
                                                                 savedOffset = browserOffset;
                                                                 CancellationSignal._ۤۤۜ(titleFifth,
-                                                                        TransportController._ۜۧ۠(labelTextData, labelTextOffset, 4, key));
+                                                                        x.decodeString(labelTextData, labelTextOffset, 4, key));
                                                                 MultiClassKey._ۨ۫ۙ(软件标题, -16777216);
                                                                 SearchViewCompat.OnCloseListenerCompat._ۢۙ۟(软件标题,
                                                                         -1);
                                                                 if (DiskCacheUtils.ۦ۫ۤ() != 0) {
-                                                                    state = Information._ۢۜۖ("\u06e2\u06ec\u06e6");
+                                                                    state = Information.hash("\u06e2\u06ec\u06e6");
                                                                     break;
                                                                 }
-                                                                state = CancellationSignal._۠۟۬("\u06d9\u06eb\u06e7");
+                                                                state = Information.hash("\u06d9\u06eb\u06e7");
                                                                 break;
                                                             case 1751771:
-                                                                x._ۗ۫ۧ(分割标签, false);
+                                                                x.setBold(分割标签, false);
                                                                 PlaybackStateCompat.Builder._ۧۦۚ(分割标签, false);
                                                                 FingerprintManagerCompatApi23.AuthenticationResultInternal._ۤۨۦ(分割标签,
                                                                         4);
                                                                 cx._ۜۙۘ(分割标签, 9.0F);
                                                                 dividerThird = 分割标签;
                                                                 signalKey = "\u06eb\u06e5\u06e2";
-                                                                state = CancellationSignal._۠۟۬(signalKey);
+                                                                state = Information.hash(signalKey);
                                                                 continue;
                                                             case 1752213:
                                                                 // secondName and the secondValue data, offset and
                                                                 // length come only from case 1748043.
                                                                 TransportController._۟ۙ۟(this, secondName,
-                                                                        ct.ۦۢ۠(secondValueData, secondValueOffset, secondValueLength, key));
+                                                                        x.decodeString(secondValueData, secondValueOffset, secondValueLength, key));
                                                                 SearchViewCompat.OnQueryTextListenerCompat.ۥۥۥ(this,
-                                                                        MediaSessionCompat._۟ۘۘ(encodedData, 33, 3, key),
-                                                                        c._ۨ۟ۚ(encodedData, 36, 4, key));
+                                                                        x.decodeString(encodedData, 33, 3, key),
+                                                                        x.decodeString(encodedData, 36, 4, key));
                                                                 SearchViewCompat.OnQueryTextListenerCompat.ۥۥۥ(this,
-                                                                        LoaderManager._۟ۖۙ(encodedData, 40, 4, key),
-                                                                        NotificationCompat.Builder._ۜۜۦ(encodedData, 44,
+                                                                        x.decodeString(encodedData, 40, 4, key),
+                                                                        x.decodeString(encodedData, 44,
                                                                         4, key));
                                                                 signalKey = "\u06d9\u06e1\u06d8";
-                                                                state = CancellationSignal._۠۟۬(signalKey);
+                                                                state = Information.hash(signalKey);
                                                                 continue;
                                                             case 1752329:
                                                                 RemoteInput.Builder._ۗۘۦ(browserFirst,
-                                                                        (int) cx._ۧ۬۫(x._ۙۨ۠(browserRatioValue,
+                                                                        (int) cx._ۧ۬۫(x.multiply(browserRatioValue,
                                                                         NotificationCompat.Builder._۠ۙۥ(browserBase
                                                                         - BitmapPreFiller._ۖۜۢ()))));
                                                                 browserSecond = 浏览框1;
                                                                 browserRatioLarge = Keyframe.ۥۥۨ(ratioLarge);
                                                                 browserScreenValue = PlaybackStateCompat.Builder._ۜۦۛ(c._ۜۧۨ());
-                                                                state = Information._ۢۜۖ("\u06e0\u06e4\u06e8");
+                                                                state = Information.hash("\u06e0\u06e4\u06e8");
                                                                 continue;
                                                             case 1752615:
                                                                 savedOffset = browserOffset;
                                                                 savedBrowserRatio = browserRatioValue;
                                                                 LoaderManager._ۨۢ۠(navSecond,
-                                                                        (int) CornerUtils._ۖۖۘ(x._ۙۨ۠(Keyframe.ۥۥۨ(ratioSmall),
+                                                                        (int) CornerUtils._ۖۖۘ(x.multiply(Keyframe.ۥۥۨ(ratioSmall),
                                                                         PlaybackStateCompat.Builder._ۜۦۛ(me.wangyuwei.banner.R.id._ۚۢۙ()
                                                                         - Engine.LoadStatus.ۥۦ۫()))));
                                                                 if (bu._ۖۚۡ() != 0) {
                                                                     savedZeroByte = zeroByte;
                                                                     break resetState;
                                                                 }
-                                                                state = CancellationSignal._۠۟۬("\u06e5\u06df\u06ec");
+                                                                state = Information.hash("\u06e5\u06df\u06ec");
                                                                 browserRatioValue = savedBrowserRatio;
                                                                 break keepOffset;
                                                             case 1753205:
@@ -563,7 +563,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                                 // The (byte) cast keeps the low 8 bits, so 1 stays
                                                                 // 1.
                                                                 flagByte = bu._ۧۙۘ((byte) enabledFlag);
-                                                                state = Information._ۢۜۖ("\u06dc\u06db\u06e4");
+                                                                state = Information.hash("\u06dc\u06db\u06e4");
                                                                 break;
                                                             case 1753234:
                                                                 savedOffset = browserOffset;
@@ -584,7 +584,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                                 form = 页面二;
                                                                 windowTitleData = encodedData;
                                                                 windowTitleOffset = 1;
-                                                                state = Information._ۢۜۖ("\u06e8\u06d8\u06df");
+                                                                state = Information.hash("\u06e8\u06d8\u06df");
                                                                 break;
                                                             case 1753826:
                                                                 {
@@ -598,26 +598,26 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                                 }
                                                             case 1754654:
                                                                 Loader._ۗۢۤ(分割标签,
-                                                                        (int) CornerUtils._ۖۖۘ(x._ۙۨ۠(PreFillType.Builder._ۡ۠ۨ(ratioMedium),
+                                                                        (int) CornerUtils._ۖۖۘ(x.multiply(PreFillType.Builder._ۡ۠ۨ(ratioMedium),
                                                                         PlaybackStateCompat.Builder._ۜۦۛ(me.wangyuwei.banner.R.id._ۚۢۙ()
                                                                         - Engine.LoadStatus.ۥۦ۫()))));
                                                                 infoKey = "\u06db\u06e6\u06d8";
-                                                                state = Information._ۢۜۖ(infoKey);
+                                                                state = Information.hash(infoKey);
                                                                 continue;
                                                             case 1754666:
                                                                 {
                                                                     savedOffset = browserOffset;
                                                                     savedZeroByte = zeroByte;
                                                                     savedBrowserRatio = browserRatioValue;
-                                                                    VPNUtils._ۧۚۨ(titleFirst,
-                                                                            (int) CornerUtils._ۖۖۘ(x._ۙۨ۠(SVProgressHUDAnimateUtil._ۖۡ۠((byte) 0),
+                                                                    VPNUtils.setLeft(titleFirst,
+                                                                            (int) CornerUtils._ۖۖۘ(x.multiply(SVProgressHUDAnimateUtil._ۖۡ۠((byte) 0),
                                                                             NotificationCompat.Builder._۠ۙۥ(SpringUtil._ۚۥۙ()))));
                                                                     u6807u7b7e title = 软件标题;
                                                                     zeroByte = SVProgressHUDAnimateUtil._ۖۡ۠((byte) 0);
                                                                     if (DisplayImageOptions._ۢۚۛ <= 0) {
                                                                         break resetState;
                                                                     }
-                                                                    state = CancellationSignal._۠۟۬("\u06e6\u06d8\u06e7");
+                                                                    state = Information.hash("\u06e6\u06d8\u06e7");
                                                                     titleSecond = title;
                                                                     browserRatioValue = savedBrowserRatio;
                                                                     break;
@@ -625,7 +625,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                             case 1755119:
                                                                 savedOffset = browserOffset;
                                                                 MediaSessionCompat._ۚ۬ۧ(form,
-                                                                        SVProgressHUDAnimateUtil._ۡۡۧ(windowTitleData, windowTitleOffset, 3, key));
+                                                                        x.decodeString(windowTitleData, windowTitleOffset, 3, key));
                                                                 DiskLruCache.Snapshot._۠۠ۚ(页面二, -1);
                                                                 CentralDirectory._ۜۧۥ(页面二,
                                                                         NotificationCompat.Builder._۠ۙۥ(4));
@@ -633,14 +633,14 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                                     infoStateKey = "\u06ec\u06db\u06e7";
                                                                     break byInfoKey;
                                                                 }
-                                                                state = CancellationSignal._۠۟۬("\u06db\u06e2\u06e2");
+                                                                state = Information.hash("\u06db\u06e2\u06e2");
                                                                 break;
                                                             case 1758253:
-                                                                R._ۚۙۜ(底部导航1,
-                                                                        (int) cx._ۧ۬۫(x._ۙۨ۠(PreFillType.Builder._ۡ۠ۨ(0.016),
+                                                                R.setLeft(底部导航1,
+                                                                        (int) cx._ۧ۬۫(x.multiply(PreFillType.Builder._ۡ۠ۨ(0.016),
                                                                         PlaybackStateCompat.Builder._ۜۦۛ(c._ۜۧۨ()))));
                                                                 navSecond = 底部导航1;
-                                                                state = CancellationSignal._۠۟۬("\u06e5\u06e4\u06e6");
+                                                                state = Information.hash("\u06e5\u06e4\u06e6");
                                                                 continue;
                                                             case 1758408:
                                                                 BaseSpringSystem._ۡۙ۠(dividerThird, 255);
@@ -648,17 +648,17 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                                 // Elements 8 to 12 form firstName. firstValueOffset
                                                                 // 13 feeds the five-element read at 374, covering
                                                                 // elements 13 to 17.
-                                                                firstName = cx._ۜۨۖ(encodedData, 8, 5, key);
+                                                                firstName = x.decodeString(encodedData, 8, 5, key);
                                                                 firstValueData = encodedData;
                                                                 firstValueOffset = 13;
                                                                 infoKey = "\u06e0\u06ec\u06d7";
-                                                                state = Information._ۢۜۖ(infoKey);
+                                                                state = Information.hash(infoKey);
                                                                 continue;
                                                             case 1759064:
                                                                 {
                                                                     Loader._ۜۖۦ();
                                                                     savedOffset = browserOffset;
-                                                                    state = Information._ۢۜۖ("\u06e2\u06ec\u06e6");
+                                                                    state = Information.hash("\u06e2\u06ec\u06e6");
                                                                     break;
                                                                 }
                                                             // Any state value without a case lands here. This
@@ -667,11 +667,11 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                             default:
                                                                 savedOffset = browserOffset;
                                                                 SVProgressHUD.ۥۡ۬(底部导航1,
-                                                                        (int) CornerUtils._ۖۖۘ(x._ۙۨ۠(PreFillType.Builder._ۡ۠ۨ(ratioLarge),
+                                                                        (int) CornerUtils._ۖۖۘ(x.multiply(PreFillType.Builder._ۡ۠ۨ(ratioLarge),
                                                                         PlaybackStateCompat.Builder._ۜۦۛ(c._ۜۧۨ()))));
                                                                 navFirst = 底部导航1;
                                                                 navRatioValue = Keyframe.ۥۥۨ(ratioMedium);
-                                                                state = CancellationSignal._۠۟۬("\u06db\u06e4\u06e6");
+                                                                state = Information.hash("\u06db\u06e4\u06e6");
                                                                 break keepOffsetAfterNav;
                                                         }
                                                         break commitOffset;
@@ -681,7 +681,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                             // Every path into the reset tail shares this key, and
                                             // it restores browserRatioValue and zeroByte from the
                                             // values saved at case entry.
-                                            state = CancellationSignal._۠۟۬("\u06db\u06dc\u06dc");
+                                            state = Information.hash("\u06db\u06dc\u06dc");
                                             browserRatioValue = savedBrowserRatio;
                                             zeroByte = savedZeroByte;
                                             break commitOffset;
@@ -696,12 +696,12 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                             }
                             signalStateKey = "\u06e1\u06e6\u06e5";
                         }
-                        state = CancellationSignal._۠۟۬(signalStateKey);
+                        state = Information.hash(signalStateKey);
                         continue;
                     }
                     infoStateKey = "\u06e6\u06e1\u06e8";
                 }
-                state = Information._ۢۜۖ(infoStateKey);
+                state = Information.hash(infoStateKey);
             }
             browserOffset = savedOffset;
         }
@@ -730,7 +730,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
         // The next state is chosen in one of two ways: set stateKey and leave the inner loop, so
         // the outer loop converts it, or set state and continue the inner loop directly.
         outer: while (true) {
-            int state = CancellationSignal._۠۟۬(stateKey);
+            int state = Information.hash(stateKey);
             while (true) {
                 String infoKey;
                 byInfoKey: {
@@ -743,20 +743,20 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         restartAfterCheck: {
                                             switch (state) {
                                                 case 1737790:
-                                                    text = d._۟ۡۡ(firstTextData, firstTextOffset, firstTextLength, key);
+                                                    text = x.decodeString(firstTextData, firstTextOffset, firstTextLength, key);
                                                     break showText;
                                                 case 1738991:
                                                     if (Loader._ۜۖۦ()) {
                                                         break restartFallback;
                                                     }
-                                                    state = Information._ۢۜۖ("\u06db\u06d9\u06e8");
+                                                    state = Information.hash("\u06db\u06d9\u06e8");
                                                     // Element 55 lies between the ranges 51–54 and
                                                     // 56–58, so the sampled element belongs to no
                                                     // decoded text.
                                                     sampleIndex = 55;
                                                     continue;
                                                 case 1739211:
-                                                    text = ListPreloader._۫ۦۜ(secondTextData, secondTextOffset, secondTextLength, key);
+                                                    text = x.decodeString(secondTextData, secondTextOffset, secondTextLength, key);
                                                     break showText;
                                                 case 1739997:
                                                     stateKey = index == 0 ? "\u06dc\u06e4\u06d6" : "\u06e2\u06db\u06df";
@@ -777,7 +777,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                         if (MultiClassKey._ۧ۠ۢ >= 0) {
                                                             break restartAfterSample;
                                                         }
-                                                        state = Information._ۢۜۖ("\u06eb\u06d9\u06d9");
+                                                        state = Information.hash("\u06eb\u06d9\u06d9");
                                                         // Offset 59 with the length 3 set at 759 covers
                                                         // elements 59 to 61.
                                                         secondTextOffset = 59;
@@ -785,7 +785,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                         continue;
                                                     }
                                                 case 1742631:
-                                                    if (VPNUtils.ۦۖۦ() != 0) {
+                                                    if (VPNUtils.zero() != 0) {
                                                         break;
                                                     }
                                                     break restartAfterCheck;
@@ -798,7 +798,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                         if (Util._ۗۨۘ() >= 0) {
                                                             break restartAfterSample;
                                                         }
-                                                        state = CancellationSignal._۠۟۬("\u06e2\u06e5\u06e0");
+                                                        state = Information.hash("\u06e2\u06e5\u06e0");
                                                         factor = 32396;
                                                         sample = value;
                                                         continue;
@@ -809,7 +809,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                         if (BuildConfig._ۢ۟ۜ() != 0) {
                                                             break restartAfterCheck;
                                                         }
-                                                        state = Information._ۢۜۖ("\u06e0\u06d9\u06d9");
+                                                        state = Information.hash("\u06e0\u06d9\u06d9");
                                                         // Offset 56 with the length 3 set at 712 covers
                                                         // elements 56 to 58.
                                                         firstTextOffset = 56;
@@ -832,7 +832,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                         infoKey = "\u06db\u06d8\u06e4";
                                                         break byInfoKey;
                                                     }
-                                                    state = CancellationSignal._۠۟۬("\u06d6\u06d7\u06df");
+                                                    state = Information.hash("\u06d6\u06d7\u06df");
                                                     firstTextLength = 3;
                                                     continue;
                                                 case 1747495:
@@ -842,7 +842,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                             infoKey = "\u06db\u06d8\u06e4";
                                                             break byInfoKey;
                                                         }
-                                                        state = Information._ۢۜۖ("\u06d7\u06df\u06d7");
+                                                        state = Information.hash("\u06d7\u06df\u06d7");
                                                         sampleData = data;
                                                         continue;
                                                     }
@@ -862,7 +862,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                         if (!MediaMetadataCompatApi21.Builder.ۥۥۘ) {
                                                             break restartAfterSample;
                                                         }
-                                                        state = CancellationSignal._۠۟۬("\u06e6\u06e6\u06dc");
+                                                        state = Information.hash("\u06e6\u06e6\u06dc");
                                                         square = squared;
                                                         product = cross;
                                                         continue;
@@ -871,7 +871,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                     if (SpringUtil._۫ۥۡ) {
                                                         break restartAfterSample;
                                                     }
-                                                    state = Information._ۢۜۖ("\u06e7\u06eb\u06e7");
+                                                    state = Information.hash("\u06e7\u06eb\u06e7");
                                                     threshold = 262375204;
                                                     continue;
                                                 case 1754755:
@@ -890,12 +890,12 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                     if (SpringUtil._ۖۙۡ() != 0) {
                                                         break restartAfterCheck;
                                                     }
-                                                    state = CancellationSignal._۠۟۬("\u06d7\u06e6\u06da");
+                                                    state = Information.hash("\u06d7\u06e6\u06da");
                                                     secondTextLength = 3;
                                                     continue;
                                                 case 1758926:
                                                     {
-                                                        x._ۡۙۘ();
+                                                        x.zero();
                                                         if (BuildConfig._۫ۢ۫ > 0) {
                                                             break restartFallback;
                                                         }
@@ -935,7 +935,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     }
                     infoKey = "\u06d9\u06d6\u06e6";
                 }
-                state = Information._ۢۜۖ(infoKey);
+                state = Information.hash(infoKey);
             }
         }
     }
@@ -954,7 +954,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
         StringBuilder secondSelected = null;
         short sample = 0;
         int squared = 0;
-        int state = Information._ۢۜۖ("\u06e8\u06db\u06d6");
+        int state = Information.hash("\u06e8\u06db\u06d6");
         u5e95u90e8u5bfcu822a navForHeight = null;
         u5e95u90e8u5bfcu822a navForOffset = null;
         u5e95u90e8u5bfcu822a navForDivider = null;
@@ -1035,7 +1035,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                                 secondSelectedOuter = new StringBuilder();
                                                                 secondSelectedInner = new StringBuilder();
                                                                 secondSelectedData = encodedData;
-                                                                state = CancellationSignal._۠۟۬("\u06db\u06e6\u06d7");
+                                                                state = Information.hash("\u06db\u06e6\u06d7");
                                                                 continue;
                                                             case 1738199:
                                                                 // shadowBuilder and the shadow data, offset and
@@ -1043,7 +1043,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                                 // must run first.
                                                                 Engine.LoadStatus.ۥۖۜ(navForShadow,
                                                                         FingerprintManagerCompatApi23.AuthenticationResultInternal._ۤ۫ۡ(MediaMetadataCompatApi21.Builder._ۙۚۚ(MediaMetadataCompatApi21.Builder._ۙۚۚ(shadowBuilder,
-                                                                        Util._۟۠۠(shadowData, shadowOffset, shadowLength, key)),
+                                                                        x.decodeString(shadowData, shadowOffset, shadowLength, key)),
                                                                         u516cu7528u6a21u5757.ThemeShadow)));
                                                                 if (CentralDirectory._ۗۛ۬) {
                                                                     break fallbackKey;
@@ -1056,25 +1056,25 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                                     if (TransportController._ۜۨۨ() <= 0) {
                                                                         break keepIconInner;
                                                                     }
-                                                                    state = CancellationSignal._۠۟۬("\u06da\u06e8\u06e2");
+                                                                    state = Information.hash("\u06da\u06e8\u06e2");
                                                                     continue;
                                                                 }
                                                             case 1738320:
                                                                 {
                                                                     StringBuilder built = BaseSpringSystem.ۥۢۧ(BaseSpringSystem.ۥۢۧ(secondIconInner,
-                                                                            x.ۦۧۖ(secondIconData, secondIconOffset, 11, key)),
+                                                                            x.decodeString(secondIconData, secondIconOffset, 11, key)),
                                                                             u516cu7528u6a21u5757.Navigation);
                                                                     if (!NotificationCompat.Builder._ۗۢۨ) {
                                                                         break byInfoFixedAfterCheck;
                                                                     }
-                                                                    state = CancellationSignal._۠۟۬("\u06df\u06e1\u06d7");
+                                                                    state = Information.hash("\u06df\u06e1\u06d7");
                                                                     secondIconPath = built;
                                                                     continue;
                                                                 }
                                                             case 1738782:
                                                                 firstIconText = GifHeader._ۢۢۨ(MediaMetadataCompatApi21.Builder._ۙۚۚ(firstIcon,
-                                                                        c._ۨ۟ۚ(encodedData, 86, 7, key)));
-                                                                state = Information._ۢۜۖ("\u06db\u06d9\u06dc");
+                                                                        x.decodeString(encodedData, 86, 7, key)));
+                                                                state = Information.hash("\u06db\u06d9\u06dc");
                                                                 continue;
                                                             case 1739073:
                                                                 MediaSessionCompat._ۖۗ۬(navForSetting, navSetting);
@@ -1083,47 +1083,47 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                                 shadowData = encodedData;
                                                                 shadowOffset = 70;
                                                                 shadowLength = 1;
-                                                                state = CancellationSignal._۠۟۬("\u06d6\u06e4\u06e5");
+                                                                state = Information.hash("\u06d6\u06e4\u06e5");
                                                                 continue;
                                                             case 1739212:
                                                                 {
                                                                     StringBuilder built = BaseSpringSystem.ۥۢۧ(firstIconInner,
-                                                                            u4f4du8fd0u7b97._ۡۨۡ(firstIconData, firstIconOffset, firstIconLength, key));
+                                                                            x.decodeString(firstIconData, firstIconOffset, firstIconLength, key));
                                                                     savedFirstIconInner = firstIconInner;
                                                                     firstIcon = BaseSpringSystem.ۥۢۧ(firstIconOuter,
                                                                             GifHeader._ۢۢۨ(MediaMetadataCompatApi21.Builder._ۙۚۚ(built,
                                                                             u516cu7528u6a21u5757.Navigation)));
-                                                                    state = Information._ۢۜۖ("\u06d7\u06d8\u06df");
+                                                                    state = Information.hash("\u06d7\u06d8\u06df");
                                                                     break restoreIconInner;
                                                                 }
                                                             case 1739720:
                                                                 thirdIconText = FingerprintManagerCompatApi23.AuthenticationResultInternal._ۤ۫ۡ(BaseSpringSystem.ۥۢۧ(thirdIconPrefix,
-                                                                        LruCache.ۦۦ۫(thirdIconData, thirdIconOffset, 8, key)));
+                                                                        x.decodeString(thirdIconData, thirdIconOffset, 8, key)));
                                                                 thirdSelectedOuter = new StringBuilder();
                                                                 thirdSelectedInner = new StringBuilder();
-                                                                thirdSelectedPath = me.wangyuwei.banner.R.id._ۖۜۗ(encodedData, 177, 11,
+                                                                thirdSelectedPath = x.decodeString(encodedData, 177, 11,
                                                                         key);
-                                                                state = Information._ۢۜۖ("\u06dc\u06db\u06e0");
+                                                                state = Information.hash("\u06dc\u06db\u06e0");
                                                                 continue;
                                                             case 1739737:
-                                                                thirdName = AccessibilityNodeInfoCompat.RangeInfoCompat.ۦۙ۟(thirdNameData,
+                                                                thirdName = x.decodeString(thirdNameData,
                                                                         thirdNameOffset, 4, key);
                                                                 thirdIconOuter = new StringBuilder();
                                                                 thirdIconInner = new StringBuilder();
-                                                                state = CancellationSignal._۠۟۬("\u06d8\u06e6\u06eb");
+                                                                state = Information.hash("\u06d8\u06e6\u06eb");
                                                                 continue;
                                                             case 1740149:
                                                                 navFirstItem = 底部导航1;
-                                                                firstName = PlaybackStateCompat.Builder._۫ۦ۬(encodedData, 71, 4,
+                                                                firstName = x.decodeString(encodedData, 71, 4,
                                                                         key);
                                                                 firstIconOuter = new StringBuilder();
-                                                                state = CancellationSignal._۠۟۬("\u06d9\u06df\u06e4");
+                                                                state = Information.hash("\u06d9\u06df\u06e4");
                                                                 continue;
                                                             case 1740189:
                                                                 {
                                                                     StringBuilder built = BaseSpringSystem.ۥۢۧ(thirdIconOuter,
                                                                             GifHeader._ۢۢۨ(MediaMetadataCompatApi21.Builder._ۙۚۚ(BaseSpringSystem.ۥۢۧ(thirdIconInner,
-                                                                            NotificationCompat.Builder._ۜۜۦ(encodedData,
+                                                                            x.decodeString(encodedData,
                                                                             158, 11, key)),
                                                                             u516cu7528u6a21u5757.Navigation)));
                                                                     short[] data = encodedData;
@@ -1131,7 +1131,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                                         savedFirstSelectedOuter = firstSelectedOuter;
                                                                         break;
                                                                     }
-                                                                    state = Information._ۢۜۖ("\u06d8\u06d7\u06e7");
+                                                                    state = Information.hash("\u06d8\u06d7\u06e7");
                                                                     thirdIconData = data;
                                                                     thirdIconPrefix = built;
                                                                     thirdIconOffset = 169;
@@ -1149,19 +1149,19 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                                     if (c._ۨ۫ۧ >= 0) {
                                                                         break bySignalFixed;
                                                                     }
-                                                                    state = Information._ۢۜۖ("\u06d7\u06e6\u06db");
+                                                                    state = Information.hash("\u06d7\u06e6\u06db");
                                                                     firstIconData = data;
                                                                     firstIconOffset = 75;
                                                                     firstIconLength = 11;
                                                                     continue;
                                                                 }
                                                             case 1740930:
-                                                                secondName = Loader._ۜۖۘ(secondNameData, secondNameOffset, secondNameLength, key);
+                                                                secondName = x.decodeString(secondNameData, secondNameOffset, secondNameLength, key);
                                                                 secondIconOuter = new StringBuilder();
                                                                 secondIconInner = new StringBuilder();
                                                                 secondIconData = encodedData;
                                                                 secondIconOffset = 116;
-                                                                state = CancellationSignal._۠۟۬("\u06d6\u06e8\u06e2");
+                                                                state = Information.hash("\u06d6\u06e8\u06e2");
                                                                 continue;
                                                             case 1741289:
                                                                 savedFirstSelectedOuter = firstSelectedOuter;
@@ -1181,12 +1181,12 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                                     // puts back the builder saved at 1027.
                                                                     firstSelectedOuter = new StringBuilder();
                                                                     StringBuilder built = MediaMetadataCompatApi21.Builder._ۙۚۚ(BaseSpringSystem.ۥۢۧ(new StringBuilder(),
-                                                                            ModelCache._ۚۨ۠(encodedData, 93, 11, key)),
+                                                                            x.decodeString(encodedData, 93, 11, key)),
                                                                             u516cu7528u6a21u5757.Navigation);
                                                                     if (TransportController._ۘۖۥ != 0) {
                                                                         break;
                                                                     }
-                                                                    state = Information._ۢۜۖ("\u06e6\u06e7\u06e5");
+                                                                    state = Information.hash("\u06e6\u06e7\u06e5");
                                                                     firstSelectedInner = built;
                                                                     continue;
                                                                 }
@@ -1194,13 +1194,13 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                                 {
                                                                     StringBuilder built = MediaMetadataCompatApi21.Builder._ۙۚۚ(secondSelectedOuter,
                                                                             FingerprintManagerCompatApi23.AuthenticationResultInternal._ۤ۫ۡ(BaseSpringSystem.ۥۢۧ(BaseSpringSystem.ۥۢۧ(secondSelectedInner,
-                                                                            MobclickAgentJSInterface._ۧۙۘ(secondSelectedData, 135,
+                                                                            x.decodeString(secondSelectedData, 135,
                                                                             11, key)), u516cu7528u6a21u5757.Navigation)));
                                                                     short[] data = encodedData;
                                                                     if (DiskLruCache.Snapshot._ۢۘ۫ <= 0) {
                                                                         break fallbackKey;
                                                                     }
-                                                                    state = CancellationSignal._۠۟۬("\u06eb\u06e0\u06e1");
+                                                                    state = Information.hash("\u06eb\u06e0\u06e1");
                                                                     secondSuffixData = data;
                                                                     secondSuffixOffset = 146;
                                                                     secondSuffixLength = 8;
@@ -1210,7 +1210,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                             case 1743675:
                                                                 CornerUtils._ۙ۬ۤ(底部导航1, 10);
                                                                 MultiClassKey._ۨ۫ۙ(底部导航1, -1);
-                                                                state = CancellationSignal._۠۟۬("\u06dc\u06e0\u06e0");
+                                                                state = Information.hash("\u06dc\u06e0\u06e0");
                                                                 continue;
                                                             case 1743681:
                                                                 {
@@ -1221,17 +1221,17 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                                             FingerprintManagerCompatApi23.AuthenticationResultInternal._ۤ۫ۡ(MediaMetadataCompatApi21.Builder._ۙۚۚ(BaseSpringSystem.ۥۢۧ(thirdSelectedOuter,
                                                                             FingerprintManagerCompatApi23.AuthenticationResultInternal._ۤ۫ۡ(BaseSpringSystem.ۥۢۧ(BaseSpringSystem.ۥۢۧ(thirdSelectedInner,
                                                                             thirdSelectedPath), u516cu7528u6a21u5757.Navigation))),
-                                                                            GifHeader._ۚ۟۠(encodedData, 188, 8, key))));
+                                                                            x.decodeString(encodedData, 188, 8, key))));
                                                                     return;
                                                                 }
                                                             case 1743836:
                                                                 {
                                                                     u5e95u90e8u5bfcu822a nav = 底部导航1;
-                                                                    String setting = SVProgressHUD.ۦۢۥ(encodedData, 63, 7, key);
+                                                                    String setting = x.decodeString(encodedData, 63, 7, key);
                                                                     if (ct._ۧۚ۠() >= 0) {
                                                                         break byInfoFixed;
                                                                     }
-                                                                    state = CancellationSignal._۠۟۬("\u06d7\u06e1\u06eb");
+                                                                    state = Information.hash("\u06d7\u06e1\u06eb");
                                                                     navForSetting = nav;
                                                                     navSetting = setting;
                                                                     continue;
@@ -1239,19 +1239,19 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                             case 1746741:
                                                                 secondIcon = MediaMetadataCompatApi21.Builder._ۙۚۚ(MediaMetadataCompatApi21.Builder._ۙۚۚ(secondIconOuter,
                                                                         FingerprintManagerCompatApi23.AuthenticationResultInternal._ۤ۫ۡ(secondIconPath)),
-                                                                        MediaSessionCompat._۟ۘۘ(encodedData, 127, 8, key));
-                                                                state = CancellationSignal._۠۟۬("\u06d6\u06e2\u06db");
+                                                                        x.decodeString(encodedData, 127, 8, key));
+                                                                state = Information.hash("\u06d6\u06e2\u06db");
                                                                 continue;
                                                             case 1746869:
                                                                 savedFirstSelectedOuter = firstSelectedOuter;
                                                                 LoaderManager._ۨۢ۠(navForHeight,
                                                                         screenHeight - LruCache._ۨۜۡ(navForOffset));
-                                                                R._ۚۙۜ(分割标签, Loader._ۧۢۖ(底部导航1));
-                                                                state = Information._ۢۜۖ("\u06e8\u06d8\u06df");
+                                                                R.setLeft(分割标签, Loader._ۧۢۖ(底部导航1));
+                                                                state = Information.hash("\u06e8\u06d8\u06df");
                                                                 break restoreSelectedOuter;
                                                             case 1747732:
                                                                 {
-                                                                    R._ۙۤۤ();
+                                                                    R.getRequestCode();
                                                                     bu._ۖۚۡ();
                                                                     return;
                                                                 }
@@ -1266,7 +1266,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                                     // int arithmetic is modular and the exact result
                                                                     // fits, so the sign still holds.
                                                                     int value = sample * sample + 46656;
-                                                                    state = CancellationSignal._۠۟۬(squared - (value + value)
+                                                                    state = Information.hash(squared - (value + value)
                                                                             <= 0 ? "\u06e4\u06e0\u06e6"
                                                                             : "\u06d9\u06eb\u06db");
                                                                     break restoreSelectedOuterAfterHash;
@@ -1281,7 +1281,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                                         savedFirstSelectedOuter = firstSelectedOuter;
                                                                         break;
                                                                     }
-                                                                    state = Information._ۢۜۖ("\u06d9\u06df\u06e8");
+                                                                    state = Information.hash("\u06d9\u06df\u06e8");
                                                                     navSecondItem = nav;
                                                                     secondNameData = data;
                                                                     secondNameOffset = 112;
@@ -1296,7 +1296,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                                 // unit is 1 after case 1757946, and the byte cast
                                                                 // keeps it 1.
                                                                 unitByte = bu._ۧۙۘ((byte) unit);
-                                                                state = Information._ۢۜۖ("\u06e4\u06e4\u06e6");
+                                                                state = Information.hash("\u06e4\u06e4\u06e6");
                                                                 continue;
                                                             case 1751530:
                                                                 savedFirstSelectedOuter = firstSelectedOuter;
@@ -1310,14 +1310,14 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                                         unitByte)));
                                                                 DiskLruCache.Snapshot._۠۠ۚ(分割标签,
                                                                         u516cu7528u6a21u5757.StatusBar);
-                                                                state = Information._ۢۜۖ("\u06dc\u06db\u06da");
+                                                                state = Information.hash("\u06dc\u06db\u06da");
                                                                 continue;
                                                             case 1753668:
                                                                 firstSelected = MediaMetadataCompatApi21.Builder._ۙۚۚ(BaseSpringSystem.ۥۢۧ(firstSelectedOuter,
                                                                         FingerprintManagerCompatApi23.AuthenticationResultInternal._ۤ۫ۡ(firstSelectedInner)),
-                                                                        SVProgressHUDAnimateUtil._ۡۡۧ(encodedData, 104,
+                                                                        x.decodeString(encodedData, 104,
                                                                         8, key));
-                                                                state = CancellationSignal._۠۟۬("\u06e2\u06db\u06e4");
+                                                                state = Information.hash("\u06e2\u06db\u06e4");
                                                                 continue;
                                                             case 1753674:
                                                                 {
@@ -1332,7 +1332,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                                     if (!PlaybackStateCompat.Builder._ۛ۠۬) {
                                                                         break;
                                                                     }
-                                                                    state = Information._ۢۜۖ("\u06df\u06e5\u06db");
+                                                                    state = Information.hash("\u06df\u06e5\u06db");
                                                                     navForOffset = navRef;
                                                                     screenHeight = value;
                                                                     navForHeight = nav;
@@ -1349,7 +1349,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                                     if (TransportController._ۘۖۥ != 0) {
                                                                         break;
                                                                     }
-                                                                    state = CancellationSignal._۠۟۬("\u06e2\u06ec\u06e1");
+                                                                    state = Information.hash("\u06e2\u06ec\u06e1");
                                                                     navForDivider = nav;
                                                                     firstSelectedOuter = savedFirstSelectedOuter;
                                                                     dividerForPosition = divider;
@@ -1363,28 +1363,28 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                                     sample = encodedData[62];
                                                                     int value = sample + 216;
                                                                     squared = value * value;
-                                                                    state = Information._ۢۜۖ("\u06e0\u06e7\u06e6");
+                                                                    state = Information.hash("\u06e0\u06e7\u06e6");
                                                                     break restoreSelectedOuter;
                                                                 }
                                                             case 1757946:
                                                                 savedFirstSelectedOuter = firstSelectedOuter;
                                                                 unit = 1;
-                                                                R._ۚۙۜ(底部导航1, 0);
+                                                                R.setLeft(底部导航1, 0);
                                                                 FragmentManager._ۛۧۙ(底部导航1,
                                                                         SpringUtil._ۚۥۙ());
                                                                 navForSize = 底部导航1;
-                                                                state = Information._ۢۜۖ("\u06e6\u06e7\u06eb");
+                                                                state = Information.hash("\u06e6\u06e7\u06eb");
                                                                 break restoreSelectedOuter;
                                                             case 1758252:
                                                                 {
                                                                     SearchViewCompat.OnQueryTextListenerCompat._ۢۨۦ(navSecondItem,
                                                                             secondName, secondIconText,
                                                                             FingerprintManagerCompatApi23.AuthenticationResultInternal._ۤ۫ۡ(BaseSpringSystem.ۥۢۧ(secondSelected,
-                                                                            MediaMetadataCompatApi21.Builder._ۢۧ۬(secondSuffixData,
+                                                                            x.decodeString(secondSuffixData,
                                                                             secondSuffixOffset, secondSuffixLength, key))));
                                                                     navThirdItem = 底部导航1;
                                                                     thirdNameData = encodedData;
-                                                                    state = CancellationSignal._۠۟۬("\u06d8\u06d8\u06d9");
+                                                                    state = Information.hash("\u06d8\u06d8\u06d9");
                                                                     // Offset 154 with the length 4 used at 962 covers
                                                                     // elements 154 to 157.
                                                                     thirdNameOffset = 154;
@@ -1407,32 +1407,32 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                     }
                                                     infoKey = "\u06eb\u06d6\u06e5";
                                                 }
-                                                state = Information._ۢۜۖ(infoKey);
+                                                state = Information.hash(infoKey);
                                             }
                                         }
                                         firstSelectedOuter = savedFirstSelectedOuter;
                                         continue;
                                     }
                                 }
-                                state = Information._ۢۜۖ("\u06e5\u06da\u06e5");
+                                state = Information.hash("\u06e5\u06da\u06e5");
                                 continue;
                             }
                             savedFirstIconInner = firstIconInner;
                         }
-                        state = CancellationSignal._۠۟۬("\u06ec\u06e0\u06d9");
+                        state = Information.hash("\u06ec\u06e0\u06d9");
                     }
                     firstIconInner = savedFirstIconInner;
                     continue;
                 }
                 signalKey = "\u06e0\u06e2\u06d6";
             }
-            state = CancellationSignal._۠۟۬(signalKey);
+            state = Information.hash(signalKey);
         }
     }
 
     /**
      * Range 197–205 is decoded and passed to VolumeProviderCompat._۠ۧۨ before url goes to
-     * u4f4du8fd0u7b97._ۙ۬ۥ. The method returns there or at 1288.
+     * u4f4du8fd0u7b97.openUrl. The method returns there or at 1288.
      */
     public void 浏览框1$开始下载(String url, long downLoadId) {
         short[] messageData = null;
@@ -1444,7 +1444,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
         int key = 0;
         String stateKey = "\u06da\u06ec\u06da";
         outer: while (true) {
-            int state = Information._ۢۜۖ(stateKey);
+            int state = Information.hash(stateKey);
             while (true) {
                 String signalKey;
                 bySignalKey: {
@@ -1465,8 +1465,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                             return;
                                         }
                                     case 1739399:
-                                        VolumeProviderCompat._۠ۧۨ(VolumeProviderCompat._ۛۤۛ(messageData, messageOffset, messageLength, key));
-                                        u4f4du8fd0u7b97._ۙ۬ۥ(url);
+                                        VolumeProviderCompat._۠ۧۨ(x.decodeString(messageData, messageOffset, messageLength, key));
+                                        u4f4du8fd0u7b97.openUrl(url);
                                         return;
                                     case 1740959:
                                         {
@@ -1494,7 +1494,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                             if (CornerUtils.ۥۤۘ <= 0) {
                                                 break restartLate;
                                             }
-                                            state = CancellationSignal._۠۟۬("\u06d7\u06ec\u06dc");
+                                            state = Information.hash("\u06d7\u06ec\u06dc");
                                             // Offset 197 with length 9 covers elements 197 to 205.
                                             messageOffset = 197;
                                             messageLength = 9;
@@ -1516,7 +1516,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                             if (Engine.LoadStatus.ۥۚۜ() != 0) {
                                                 break fallbackKey;
                                             }
-                                            state = Information._ۢۜۖ("\u06ec\u06e4\u06eb");
+                                            state = Information.hash("\u06ec\u06e4\u06eb");
                                             sample = value;
                                             continue;
                                         }
@@ -1561,7 +1561,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                             if (!NotificationCompat.Builder._ۗۢۨ) {
                                                 break fallbackKey;
                                             }
-                                            state = Information._ۢۜۖ("\u06e2\u06eb\u06e5");
+                                            state = Information.hash("\u06e2\u06eb\u06e5");
                                             sampleData = data;
                                             continue;
                                         }
@@ -1572,7 +1572,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                             if (BitmapPreFiller._ۧۧۧ <= 0) {
                                                 break restartLate;
                                             }
-                                            state = Information._ۢۜۖ("\u06ec\u06eb\u06d6");
+                                            state = Information.hash("\u06ec\u06eb\u06d6");
                                             squared = square;
                                             continue;
                                         }
@@ -1602,13 +1602,13 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     }
                     signalKey = "\u06d9\u06e0\u06e6";
                 }
-                state = CancellationSignal._۠۟۬(signalKey);
+                state = Information.hash(signalKey);
             }
         }
     }
 
     /**
-     * Each decoded pattern is passed with link and start index 0 to Information._ۨۜۦ, and the
+     * Each decoded pattern is passed with link and start index 0 to Information.findText, and the
      * wrapped result is compared with notFound. Range 207–212 holds the second pattern and 213–221
      * the first; element 221 is the last one in encodedData.
      */
@@ -1626,7 +1626,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
         int shiftedSquare = 0;
         int sampleSquare = 0;
         int bound = 0;
-        int state = CancellationSignal._۠۟۬("\u06d8\u06eb\u06db");
+        int state = Information.hash("\u06d8\u06eb\u06db");
         short[] sampleData = null;
         short[] secondData = null;
         int key = 0;
@@ -1651,7 +1651,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         if (VolumeProviderCompat._ۢۘ۬(secondPosition,
                                                 SVProgressHUDAnimateUtil._ۖۡ۠((byte) notFound)) != 0) {
                                             signalKey = "\u06e0\u06d6\u06d8";
-                                            state = CancellationSignal._۠۟۬(signalKey);
+                                            state = Information.hash(signalKey);
                                             break restoreShifted;
                                         }
                                         infoKey = "\u06d9\u06da\u06eb";
@@ -1671,10 +1671,10 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         shifted = sample + 13403;
                                         if (MultiClassKey._ۧۧۙ() <= 0) {
                                             signalKey = "\u06eb\u06e7\u06e6";
-                                            state = CancellationSignal._۠۟۬(signalKey);
+                                            state = Information.hash(signalKey);
                                             break restoreShifted;
                                         }
-                                        state = Information._ۢۜۖ("\u06e7\u06df\u06df");
+                                        state = Information.hash("\u06e7\u06df\u06df");
                                         continue;
                                     case 1740328:
                                         savedSample = sample;
@@ -1684,7 +1684,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                             break byInfoKey;
                                         }
                                         signalKey = "\u06da\u06d7\u06e5";
-                                        state = CancellationSignal._۠۟۬(signalKey);
+                                        state = Information.hash(signalKey);
                                         break restoreShifted;
                                     case 1740778:
                                         {
@@ -1694,7 +1694,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                             if (CentralDirectory._ۗۛ۬) {
                                                 break;
                                             }
-                                            state = CancellationSignal._۠۟۬("\u06db\u06da\u06eb");
+                                            state = Information.hash("\u06db\u06da\u06eb");
                                             shifted = savedShifted;
                                             firstOffset = 213;
                                             firstLength = 9;
@@ -1721,10 +1721,10 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                             savedSample = sample;
                                             savedShifted = shifted;
                                             short[] data = encodedData;
-                                            if (R.anim._۠ۤۖ) {
+                                            if (R.anim.flagTwo) {
                                                 break;
                                             }
-                                            state = CancellationSignal._۠۟۬("\u06da\u06db\u06d8");
+                                            state = Information.hash("\u06da\u06db\u06d8");
                                             sampleData = data;
                                             sample = savedSample;
                                             shifted = savedShifted;
@@ -1735,10 +1735,10 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         savedShifted = shifted;
                                         if (DiskCacheUtils._۬ۜۦ) {
                                             signalKey = "\u06d6\u06ec\u06df";
-                                            state = CancellationSignal._۠۟۬(signalKey);
+                                            state = Information.hash(signalKey);
                                             break restoreShifted;
                                         }
-                                        state = CancellationSignal._۠۟۬("\u06d7\u06e8\u06d6");
+                                        state = Information.hash("\u06d7\u06e8\u06d6");
                                         sample = savedSample;
                                         sampleIndex = 206;
                                         shifted = savedShifted;
@@ -1747,11 +1747,11 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         {
                                             savedSample = sample;
                                             savedShifted = shifted;
-                                            String pattern = SVProgressHUD.ۦۢۥ(firstData, firstOffset, firstLength, key);
+                                            String pattern = x.decodeString(firstData, firstOffset, firstLength, key);
                                             if (RemoteInput.Builder._ۘۨ۠() <= 0) {
                                                 break;
                                             }
-                                            state = Information._ۢۜۖ("\u06ec\u06d6\u06e4");
+                                            state = Information.hash("\u06ec\u06d6\u06e4");
                                             shifted = savedShifted;
                                             firstPattern = pattern;
                                             break restoreSample;
@@ -1761,7 +1761,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         savedShifted = shifted;
                                         ModelCache._ۚۘۖ(浏览框1);
                                         signalKey = "\u06e7\u06eb\u06e6";
-                                        state = CancellationSignal._۠۟۬(signalKey);
+                                        state = Information.hash(signalKey);
                                         break restoreShifted;
                                     case 1747640:
                                         {
@@ -1772,7 +1772,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                             savedSample = sample;
                                             savedShifted = shifted;
                                             signalKey = "\u06d6\u06ec\u06df";
-                                            state = CancellationSignal._۠۟۬(signalKey);
+                                            state = Information.hash(signalKey);
                                             break restoreShifted;
                                         }
                                     case 1748888:
@@ -1780,10 +1780,10 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         savedShifted = shifted;
                                         if (!Engine.LoadStatus._ۚۗۢ) {
                                             signalKey = "\u06eb\u06e7\u06e6";
-                                            state = CancellationSignal._۠۟۬(signalKey);
+                                            state = Information.hash(signalKey);
                                             break restoreShifted;
                                         }
-                                        state = Information._ۢۜۖ("\u06e6\u06e8\u06e5");
+                                        state = Information.hash("\u06e6\u06e8\u06e5");
                                         sample = savedSample;
                                         shifted = savedShifted;
                                         secondLength = 6;
@@ -1805,12 +1805,12 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                             // secondData, secondOffset and secondLength come from
                                             // cases 1755503 and 1748888, so both must run before
                                             // this one.
-                                            IntegerVariant position = NotificationCompat.Builder._۠ۙۥ(Information._ۨۜۦ(link,
-                                                    SVProgressHUD.ۦۢۥ(secondData, secondOffset, secondLength, key), 0));
+                                            IntegerVariant position = NotificationCompat.Builder._۠ۙۥ(Information.findText(link,
+                                                    x.decodeString(secondData, secondOffset, secondLength, key), 0));
                                             if (SVProgressHUD._۬ۚ۫) {
                                                 break fallbackKey;
                                             }
-                                            state = Information._ۢۜۖ("\u06d6\u06d8\u06e7");
+                                            state = Information.hash("\u06d6\u06d8\u06e7");
                                             shifted = savedShifted;
                                             secondPosition = position;
                                             break restoreSample;
@@ -1832,10 +1832,10 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                             int sampleSquared = savedSample * savedSample;
                                             if (!SVProgressHUD._ۨۘۖ()) {
                                                 signalKey = "\u06eb\u06e7\u06e6";
-                                                state = CancellationSignal._۠۟۬(signalKey);
+                                                state = Information.hash(signalKey);
                                                 break restoreShifted;
                                             }
-                                            state = CancellationSignal._۠۟۬("\u06d9\u06e0\u06ec");
+                                            state = Information.hash("\u06d9\u06e0\u06ec");
                                             sampleSquare = sampleSquared;
                                             shifted = savedShifted;
                                             bound = 179640409;
@@ -1853,7 +1853,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                             if (SearchViewCompat.OnQueryTextListenerCompat._ۡۥۢ() <= 0) {
                                                 break;
                                             }
-                                            state = Information._ۢۜۖ("\u06e1\u06e8\u06df");
+                                            state = Information.hash("\u06e1\u06e8\u06df");
                                             sample = savedSample;
                                             shifted = savedShifted;
                                             secondData = data;
@@ -1870,7 +1870,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                 savedSample = sample;
                                                 savedShifted = shifted;
                                                 signalKey = "\u06d6\u06ec\u06df";
-                                                state = CancellationSignal._۠۟۬(signalKey);
+                                                state = Information.hash(signalKey);
                                                 break restoreShifted;
                                             }
                                             savedSample = sample;
@@ -1881,24 +1881,24 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                     case 1758906:
                                         savedSample = sample;
                                         savedShifted = shifted;
-                                        if (VolumeProviderCompat._ۢۘ۬(PlaybackStateCompat.Builder._ۜۦۛ(Information._ۨۜۦ(link,
+                                        if (VolumeProviderCompat._ۢۘ۬(PlaybackStateCompat.Builder._ۜۦۛ(Information.findText(link,
                                                 firstPattern, 0)), SVProgressHUDAnimateUtil._ۖۡ۠((byte) notFound)) != 0) {
                                             infoKey = "\u06ec\u06d7\u06d6";
                                             break byInfoKey;
                                         }
                                         signalKey = "\u06e7\u06eb\u06e6";
-                                        state = CancellationSignal._۠۟۬(signalKey);
+                                        state = Information.hash(signalKey);
                                         break restoreShifted;
                                     case 1758923:
                                         {
-                                            u4f4du8fd0u7b97._ۙ۬ۥ(link);
+                                            u4f4du8fd0u7b97.openUrl(link);
                                             savedSample = sample;
                                             u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browser = 浏览框1;
                                             savedShifted = shifted;
                                             SpringUtil._ۧ۠ۜ(browser,
                                                     u516cu7528u6a21u5757.lzurl);
                                             signalKey = "\u06e7\u06eb\u06e6";
-                                            state = CancellationSignal._۠۟۬(signalKey);
+                                            state = Information.hash(signalKey);
                                             break restoreShifted;
                                         }
                                     case 1759265:
@@ -1922,7 +1922,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         }
                         infoKey = "\u06d9\u06eb\u06e0";
                     }
-                    state = Information._ۢۜۖ(infoKey);
+                    state = Information.hash(infoKey);
                 }
                 shifted = savedShifted;
             }
@@ -1938,7 +1938,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
         int delayValue = 0;
         String stateKey = "\u06d7\u06e2\u06d6";
         outer: while (true) {
-            int state = CancellationSignal._۠۟۬(stateKey);
+            int state = Information.hash(stateKey);
             while (true) {
                 restartLate: {
                     String infoKey;
@@ -1957,7 +1957,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         if (NotificationCompat.Builder._ۖۥ۬() >= 0) {
                                             break fallbackKey;
                                         }
-                                        state = CancellationSignal._۠۟۬("\u06e7\u06db\u06d9");
+                                        state = Information.hash("\u06e7\u06db\u06d9");
                                         pendingNav = nav;
                                         continue;
                                     }
@@ -1982,10 +1982,10 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                 case 1746694:
                                     {
                                         u7a97u53e3 current = 页面二;
-                                        if (x._ۚۘۙ != 0) {
+                                        if (x.counter != 0) {
                                             break restartLate;
                                         }
-                                        state = Information._ۢۜۖ("\u06e4\u06df\u06e0");
+                                        state = Information.hash("\u06e4\u06df\u06e0");
                                         modeValue = 6;
                                         form = current;
                                         continue;
@@ -2003,20 +2003,20 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                     if (TransportController._ۘۖۥ != 0) {
                                         break fallbackKey;
                                     }
-                                    state = CancellationSignal._۠۟۬("\u06e7\u06e7\u06e5");
+                                    state = Information.hash("\u06e7\u06e7\u06e5");
                                     delayValue = 1000;
                                     continue;
                                 case 1752639:
                                     {
                                         MultiClassKey._ۧۧۙ();
-                                        VPNUtils.ۦۖۦ();
+                                        VPNUtils.zero();
                                         return;
                                     }
                                 case 1752837:
                                     // pendingNav and itemIndex are set by cases 1739083 and
                                     // 1753220. Until then they are null and 0.
                                     ct._ۛ۬ۢ(pendingNav, itemIndex);
-                                    if (R._۠ۦۥ) {
+                                    if (R.flagOne) {
                                         break fallbackKey;
                                     }
                                     stateKey = "\u06df\u06df\u06e6";
@@ -2025,7 +2025,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                     if (LoaderManager._۟ۢۧ() != 0) {
                                         break restartLate;
                                     }
-                                    state = Information._ۢۜۖ("\u06e5\u06eb\u06eb");
+                                    state = Information.hash("\u06e5\u06eb\u06eb");
                                     itemIndex = 1;
                                     continue;
                                 case 1754245:
@@ -2063,7 +2063,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                 default:
                                     {
                                         bu._ۖۚۡ();
-                                        u4f4du8fd0u7b97._ۛۗۧ();
+                                        u4f4du8fd0u7b97.zero();
                                         infoKey = "\u06e5\u06e5\u06df";
                                         break byInfoKey;
                                     }
@@ -2073,7 +2073,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         }
                         infoKey = "\u06df\u06d7\u06d8";
                     }
-                    state = Information._ۢۜۖ(infoKey);
+                    state = Information.hash(infoKey);
                     continue;
                 }
                 stateKey = "\u06ec\u06df\u06d7";
@@ -2090,7 +2090,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
         boolean value = false;
         String stateKey = "\u06e0\u06db\u06e7";
         outer: while (true) {
-            int state = CancellationSignal._۠۟۬(stateKey);
+            int state = Information.hash(stateKey);
             while (true) {
                 String infoKey;
                 byInfoKey: {
@@ -2111,18 +2111,18 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         stateKey = "\u06e6\u06e0\u06eb";
                                         continue outer;
                                     }
-                                    state = CancellationSignal._۠۟۬("\u06e4\u06d7\u06e4");
+                                    state = Information.hash("\u06e4\u06d7\u06e4");
                                     value = current;
                                     continue;
                                 }
                             case 1740732:
-                                if (u4f4du8fd0u7b97.ۦ۟ۙ >= 0) {
+                                if (u4f4du8fd0u7b97.seed >= 0) {
                                     break;
                                 }
                                 stateKey = "\u06e8\u06e5\u06eb";
                                 continue outer;
                             case 1741116:
-                                if (x._ۚۘۙ != 0) {
+                                if (x.counter != 0) {
                                     break fallbackKey;
                                 }
                                 infoKey = "\u06e4\u06e4\u06d9";
@@ -2220,7 +2220,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     }
                     infoKey = "\u06e4\u06e1\u06eb";
                 }
-                state = Information._ۢۜۖ(infoKey);
+                state = Information.hash(infoKey);
             }
         }
     }
@@ -2237,7 +2237,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
         int screenHeight = 0;
         String stateKey = "\u06df\u06d7\u06d8";
         outer: while (true) {
-            int state = CancellationSignal._۠۟۬(stateKey);
+            int state = Information.hash(stateKey);
             while (true) {
                 String infoKey;
                 byInfoKey: {
@@ -2265,7 +2265,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                             case 1742840:
                                 {
                                     MultiClassKey._ۧۧۙ();
-                                    if (VPNUtils.ۦۖۦ() != 0) {
+                                    if (VPNUtils.zero() != 0) {
                                         infoKey = "\u06e1\u06e0\u06e1";
                                         break byInfoKey;
                                     }
@@ -2288,7 +2288,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                     if (VolumeProviderCompat._۬ۥۧ()) {
                                         break fallbackKey;
                                     }
-                                    state = CancellationSignal._۠۟۬("\u06e8\u06e1\u06e2");
+                                    state = Information.hash("\u06e8\u06e1\u06e2");
                                     titleForColor = title;
                                     continue;
                                 }
@@ -2308,20 +2308,20 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         infoKey = "\u06d8\u06da\u06da";
                                         break byInfoKey;
                                     }
-                                    state = CancellationSignal._۠۟۬("\u06e6\u06e5\u06dc");
+                                    state = Information.hash("\u06e6\u06e5\u06dc");
                                     titleForHeight = title;
                                     browserHeight = remaining;
                                     continue;
                                 }
                             case 1749391:
                                 {
-                                    R._ۚۙۜ(浏览框1, 0);
+                                    R.setLeft(浏览框1, 0);
                                     u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browser = 浏览框1;
                                     if (MobclickAgentJSInterface._۬ۗۛ >= 0) {
                                         infoKey = "\u06d8\u06da\u06da";
                                         break byInfoKey;
                                     }
-                                    state = Information._ۢۜۖ("\u06dc\u06db\u06da");
+                                    state = Information.hash("\u06dc\u06db\u06da");
                                     browserForTop = browser;
                                     continue;
                                 }
@@ -2332,10 +2332,10 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                     SVProgressHUD.ۥۡ۬(browserForWidth, screenWidth);
                                     u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browser = 浏览框1;
                                     int height = u516cu7528u6a21u5757.屏幕高度;
-                                    if (R._ۙۤۤ() <= 0) {
+                                    if (R.getRequestCode() <= 0) {
                                         break fallbackKey;
                                     }
-                                    state = Information._ۢۜۖ("\u06e1\u06e4\u06ec");
+                                    state = Information.hash("\u06e1\u06e4\u06ec");
                                     screenHeight = height;
                                     browserForHeight = browser;
                                     continue;
@@ -2347,7 +2347,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                 return;
                             case 1754645:
                                 MultiClassKey._ۨ۫ۙ(软件标题, u516cu7528u6a21u5757.StatusBar);
-                                if (!R.anim._ۡۜۗ()) {
+                                if (!R.anim.isAvailable()) {
                                     infoKey = "\u06d8\u06da\u06da";
                                     break byInfoKey;
                                 }
@@ -2361,7 +2361,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         infoKey = "\u06d8\u06da\u06da";
                                         break byInfoKey;
                                     }
-                                    state = CancellationSignal._۠۟۬("\u06e5\u06eb\u06e6");
+                                    state = Information.hash("\u06e5\u06eb\u06e6");
                                     screenWidth = width;
                                     browserForWidth = browser;
                                     continue;
@@ -2388,7 +2388,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                     if (DiskLruCache.Snapshot._ۧۘ۟()) {
                                         break fallbackKey;
                                     }
-                                    state = CancellationSignal._۠۟۬("\u06d7\u06da\u06d6");
+                                    state = Information.hash("\u06d7\u06da\u06d6");
                                     browserForFlag = browser;
                                     continue;
                                 }
@@ -2398,7 +2398,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     }
                     infoKey = "\u06db\u06df\u06dc";
                 }
-                state = Information._ۢۜۖ(infoKey);
+                state = Information.hash(infoKey);
             }
         }
     }
