@@ -1,0 +1,13 @@
+// Stand-in for the E4A toolkit's runtime: 标签, a label on a TextView.
+package com.e4a.runtime.components.impl.android.n3;
+
+import android.widget.TextView;
+
+import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.TextViewComponent;
+
+public class u6807u7b7eImpl extends TextViewComponent implements u6807u7b7e {
+    public u6807u7b7eImpl(ComponentContainer container) {
+        super(container, new TextView(container.$context()));
+    }
+}
