@@ -17,8 +17,4 @@ public final class u6587u672cu64cdu4f5c {
     public static String 取文本中间(String 文本, int 起始位置, int 长度) {
         return 文本.substring(起始位置, 起始位置 + 长度);
     }
-
-    public static int 取文本长度(String 文本) {
-        return 文本.length();
-    }
 }

@@ -17,10 +17,6 @@ public final class u8bfbu5199u8bbeu7f6eu7c7b {
         return StringVariant.getStringVariant(settings().getString(名称, ""));
     }
 
-    public static void 写入设置(String 名称, String 值) {
-        settings().edit().putString(名称, 值).apply();
-    }
-
     private static SharedPreferences settings() {
         return mainActivity.getContext().getSharedPreferences("settings", Context.MODE_PRIVATE);
     }

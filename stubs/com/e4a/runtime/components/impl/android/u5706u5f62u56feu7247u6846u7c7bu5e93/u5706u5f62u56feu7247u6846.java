@@ -8,27 +8,14 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 
 public class u5706u5f62u56feu7247u6846 extends ViewComponent {
-    private int borderWidth;
-    private int borderColor;
-
     public u5706u5f62u56feu7247u6846(ComponentContainer container) {
         super(container, new ImageView(container.$context()));
     }
 
     public void 置边框样式(int 宽度, int 颜色) {
-        borderWidth = 宽度;
-        borderColor = 颜色;
         GradientDrawable border = new GradientDrawable();
         border.setShape(GradientDrawable.OVAL);
         border.setStroke(宽度, 颜色);
         view.setBackground(border);
-    }
-
-    public int 取边框宽度() {
-        return borderWidth;
-    }
-
-    public int 取边框颜色() {
-        return borderColor;
     }
 }
