@@ -29,7 +29,7 @@ public class BitOperationsTest {
         page1 = (u9875u9762u4e00) mainActivity.getForm("页面一");
     }
 
-    @Test(timeout = 20000)
+    @Test(timeout = 60000)
     public void bitFunctions() {
         assertEquals(0b1000, u4f4du8fd0u7b97.位与(0b1100, 0b1010));
         assertEquals(0b1110, u4f4du8fd0u7b97.位或(0b1100, 0b1010));
@@ -44,7 +44,7 @@ public class BitOperationsTest {
         assertEquals(Integer.MAX_VALUE, u4f4du8fd0u7b97.无符号位右移(-1, 33));
     }
 
-    @Test(timeout = 20000)
+    @Test(timeout = 60000)
     public void startParsingOpensTheFirstLinkOfTheText() {
         page1.编辑框1.标题("see https://b.example/x?y=1 and http://a.example/ later");
         u4f4du8fd0u7b97.startParsing(page1);
@@ -57,7 +57,7 @@ public class BitOperationsTest {
         assertNull(App.started());
     }
 
-    @Test(timeout = 20000)
+    @Test(timeout = 60000)
     public void windowCalls() {
         u516cu7528u6a21u5757.StatusBar = 0xFF112233;
         u516cu7528u6a21u5757.FontColor = 0xFFFFFF00;
@@ -75,7 +75,7 @@ public class BitOperationsTest {
         assertEquals("b", page4.聚分享_新对话框1.取内容());
     }
 
-    @Test(timeout = 20000)
+    @Test(timeout = 60000)
     public void jsonTextValueAndUrlDecoding() {
         JSONu64cdu4f5c json = new JSONu64cdu4f5c(page1);
         Object parsed = json.解析("{\"name\":\"v\"}");

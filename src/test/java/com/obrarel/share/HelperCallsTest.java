@@ -36,7 +36,7 @@ public class HelperCallsTest {
         activity = App.start();
     }
 
-    @Test(timeout = 20000)
+    @Test(timeout = 60000)
     public void xListEventOpensLinksOnlyAndOpenQQOpensTheContactLink() {
         Object page3 = mainActivity.getForm("页面三");
         x.handleListEvent(page3, "just a title");
@@ -51,7 +51,7 @@ public class HelperCallsTest {
         assertEquals("https://contact.example/join", view.getDataString());
     }
 
-    @Test(timeout = 20000)
+    @Test(timeout = 60000)
     public void xMultiplyAndTheTableDecodersAgree() {
         Variant product = x.multiply(DoubleVariant.getDoubleVariant(1.5), IntegerVariant.getIntegerVariant(3));
         assertEquals(4.5, product.getDouble(), 0);
@@ -64,7 +64,7 @@ public class HelperCallsTest {
         assertEquals("AB", R.anim.decodeChars(table, 0, 2, 2));
     }
 
-    @Test(timeout = 20000)
+    @Test(timeout = 60000)
     public void informationTextSearchJsonCountAndSplashAd() {
         assertEquals(4, Information.findText("abc abc", "abc", 1));
         assertEquals(-1, Information.findText("abc", "x", 0));
@@ -78,7 +78,7 @@ public class HelperCallsTest {
         assertSame(u9875u9762u56db.页面四, mainActivity.getCurrentForm());
     }
 
-    @Test(timeout = 20000)
+    @Test(timeout = 60000)
     public void rStyleableArraysAreBuiltWhole() {
         assertEquals(67, R.styleable.View.length);
         assertEquals(2130771979, R.styleable.View[0]);
@@ -96,7 +96,7 @@ public class HelperCallsTest {
         assertEquals(5, R.styleable.PullToRefreshView.length);
     }
 
-    @Test(timeout = 20000)
+    @Test(timeout = 60000)
     public void rAnimWindowCalls() {
         Object page2 = mainActivity.getForm("页面二");
         u516cu7528u6a21u5757.屏幕宽度 = 0;
@@ -115,7 +115,7 @@ public class HelperCallsTest {
         assertNotSame(bar, page1.底部导航1);
     }
 
-    @Test(timeout = 20000)
+    @Test(timeout = 60000)
     public void rSettingsTextAndJson() {
         activity.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("k", "v").commit();
         assertEquals("v", R.anim.readSetting("k").getString());

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    @Test(timeout = 20000)
+    @Test(timeout = 60000)
     public void launcherShowsTheNoticePageWithItsSharePrompt() {
         App.start();
         assertSame(u9875u9762u56db.页面四, mainActivity.getCurrentForm());

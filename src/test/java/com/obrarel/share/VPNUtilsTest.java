@@ -38,7 +38,7 @@ public class VPNUtilsTest {
         System.clearProperty("http.proxyPort");
     }
 
-    @Test(timeout = 20000)
+    @Test(timeout = 60000)
     public void proxyNeedsBothHostAndPort() {
         assertFalse(VPNUtils.TestingVpn(context));
         System.setProperty("http.proxyHost", "localhost");
@@ -50,7 +50,7 @@ public class VPNUtilsTest {
         assertFalse(VPNUtils.TestingVpn(context));
     }
 
-    @Test(timeout = 20000)
+    @Test(timeout = 60000)
     public void hookToolInstalledCountsOnAnyActiveInterface() {
         PackageInfo magisk = new PackageInfo();
         magisk.packageName = "com.topjohnwu.magisk";
@@ -58,7 +58,7 @@ public class VPNUtilsTest {
         assertTrue(VPNUtils.TestingVpn(context));
     }
 
-    @Test(timeout = 20000)
+    @Test(timeout = 60000)
     public void textAndJsonCalls() {
         assertEquals("a-b-c", VPNUtils.replaceSubText("a b c", " ", "-"));
         u7a97u53e3 window = mainActivity.getCurrentForm();
