@@ -13,7 +13,6 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
 import com.e4a.runtime.u4f4du8fd0u7b97;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,12 +20,10 @@ import org.robolectric.RobolectricTestRunner;
 /** 位运算 (com.e4a.runtime.u4f4du8fd0u7b97): its bit functions and its calls into the windows. */
 @RunWith(RobolectricTestRunner.class)
 public class BitOperationsTest {
-    private u9875u9762u4e00 page1;
-
-    @Before
-    public void start() {
+    // Starts the app inside each test, so that the test's timeout covers the start too.
+    private static u9875u9762u4e00 startPage1() {
         App.start();
-        page1 = (u9875u9762u4e00) mainActivity.getForm("页面一");
+        return (u9875u9762u4e00) mainActivity.getForm("页面一");
     }
 
     @Test(timeout = 60000)
@@ -46,6 +43,7 @@ public class BitOperationsTest {
 
     @Test(timeout = 60000)
     public void startParsingOpensTheFirstLinkOfTheText() {
+        u9875u9762u4e00 page1 = startPage1();
         page1.编辑框1.标题("see https://b.example/x?y=1 and http://a.example/ later");
         u4f4du8fd0u7b97.startParsing(page1);
         Intent view = App.started();
@@ -59,6 +57,7 @@ public class BitOperationsTest {
 
     @Test(timeout = 60000)
     public void windowCalls() {
+        u9875u9762u4e00 page1 = startPage1();
         u516cu7528u6a21u5757.StatusBar = 0xFF112233;
         u516cu7528u6a21u5757.FontColor = 0xFFFFFF00;
         u4f4du8fd0u7b97.initTheme(page1);
@@ -77,6 +76,7 @@ public class BitOperationsTest {
 
     @Test(timeout = 60000)
     public void jsonTextValueAndUrlDecoding() {
+        u9875u9762u4e00 page1 = startPage1();
         JSONu64cdu4f5c json = new JSONu64cdu4f5c(page1);
         Object parsed = json.解析("{\"name\":\"v\"}");
         assertEquals("v", u4f4du8fd0u7b97.getTextValue(json, parsed, "name"));

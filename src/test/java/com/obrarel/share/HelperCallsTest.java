@@ -19,7 +19,6 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.Variant;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,15 +28,9 @@ import u.aly.x;
 /** The public forwarding calls of u.aly.x, Information and R, grouped by class. */
 @RunWith(RobolectricTestRunner.class)
 public class HelperCallsTest {
-    private mainActivity activity;
-
-    @Before
-    public void start() {
-        activity = App.start();
-    }
-
     @Test(timeout = 60000)
     public void xListEventOpensLinksOnlyAndOpenQQOpensTheContactLink() {
+        App.start();
         Object page3 = mainActivity.getForm("页面三");
         x.handleListEvent(page3, "just a title");
         assertNull(App.started());
@@ -66,6 +59,7 @@ public class HelperCallsTest {
 
     @Test(timeout = 60000)
     public void informationTextSearchJsonCountAndSplashAd() {
+        App.start();
         assertEquals(4, Information.findText("abc abc", "abc", 1));
         assertEquals(-1, Information.findText("abc", "x", 0));
         assertEquals(Information.hash("key"), Information.hash(new String("key")));
@@ -98,6 +92,7 @@ public class HelperCallsTest {
 
     @Test(timeout = 60000)
     public void rAnimWindowCalls() {
+        mainActivity activity = App.start();
         Object page2 = mainActivity.getForm("页面二");
         u516cu7528u6a21u5757.屏幕宽度 = 0;
         R.anim.initSoftwareWindow(mainActivity.getForm("主窗口"));
@@ -117,6 +112,7 @@ public class HelperCallsTest {
 
     @Test(timeout = 60000)
     public void rSettingsTextAndJson() {
+        mainActivity activity = App.start();
         activity.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("k", "v").commit();
         assertEquals("v", R.anim.readSetting("k").getString());
         assertEquals("", R.anim.readSetting("absent").getString());

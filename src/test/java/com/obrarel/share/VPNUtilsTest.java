@@ -16,22 +16,12 @@ import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64c
 import com.e4a.runtime.components.u7a97u53e3;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class VPNUtilsTest {
-    private Context context;
-
-    @Before
-    public void start() {
-        context = App.start();
-        System.clearProperty("http.proxyHost");
-        System.clearProperty("http.proxyPort");
-    }
-
     @After
     public void clearProxy() {
         System.clearProperty("http.proxyHost");
@@ -40,6 +30,7 @@ public class VPNUtilsTest {
 
     @Test(timeout = 60000)
     public void proxyNeedsBothHostAndPort() {
+        Context context = App.start();
         assertFalse(VPNUtils.TestingVpn(context));
         System.setProperty("http.proxyHost", "localhost");
         assertFalse(VPNUtils.TestingVpn(context));
@@ -52,6 +43,7 @@ public class VPNUtilsTest {
 
     @Test(timeout = 60000)
     public void hookToolInstalledCountsOnAnyActiveInterface() {
+        Context context = App.start();
         PackageInfo magisk = new PackageInfo();
         magisk.packageName = "com.topjohnwu.magisk";
         shadowOf(context.getPackageManager()).installPackage(magisk);
@@ -60,6 +52,7 @@ public class VPNUtilsTest {
 
     @Test(timeout = 60000)
     public void textAndJsonCalls() {
+        App.start();
         assertEquals("a-b-c", VPNUtils.replaceSubText("a b c", " ", "-"));
         u7a97u53e3 window = mainActivity.getCurrentForm();
         JSONu64cdu4f5c json = new JSONu64cdu4f5c(window);
