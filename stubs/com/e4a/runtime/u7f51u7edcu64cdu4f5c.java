@@ -21,8 +21,4 @@ public final class u7f51u7edcu64cdu4f5c {
     public static void 置附加协议头(String 协议头) {
         header = 协议头;
     }
-
-    public static String 取附加协议头() {
-        return header;
-    }
 }

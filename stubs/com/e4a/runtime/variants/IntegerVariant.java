@@ -1,10 +1,10 @@
 // Stand-in for the E4A toolkit's runtime: an E4A integer (int) value.
 package com.e4a.runtime.variants;
 
-public final class IntegerVariant extends Variant {
+public class IntegerVariant extends Variant {
     private final int value;
 
-    private IntegerVariant(int value) {
+    IntegerVariant(int value) {
         this.value = value;
     }
 

@@ -34,7 +34,6 @@ import java.util.Set;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
@@ -87,8 +86,7 @@ public class Page2Test {
     // Starts the app as Android does and goes to 页面二 as its bottom bar does (inside each test,
     // so that the test's timeout also covers a start that never ends).
     private void startAndShowPage2() {
-        activity = Robolectric.buildActivity(mainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        activity = App.start();
         mainActivity.switchForm("页面二");
         shadowOf(Looper.getMainLooper()).idle();
         page = (u9875u9762u4e8c) mainActivity.getCurrentForm();

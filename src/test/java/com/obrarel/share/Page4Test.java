@@ -31,7 +31,6 @@ import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -64,8 +63,7 @@ public class Page4Test {
     }
 
     private void startApp() {
-        activity = Robolectric.buildActivity(mainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        activity = App.start();
         page = (u9875u9762u56db) mainActivity.getCurrentForm();
     }
 

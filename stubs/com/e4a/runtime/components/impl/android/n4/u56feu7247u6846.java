@@ -4,8 +4,6 @@ package com.e4a.runtime.components.impl.android.n4;
 import com.e4a.runtime.components.VisibleComponent;
 
 public interface u56feu7247u6846 extends VisibleComponent {
-    void 图像(String path);
-
     void 显示方式(int mode);
 
     int 显示方式();

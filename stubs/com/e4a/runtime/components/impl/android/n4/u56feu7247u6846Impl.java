@@ -1,4 +1,4 @@
-// Stand-in for the E4A toolkit's runtime: 图片框, an image box on an ImageView showing an asset image.
+// Stand-in for the E4A toolkit's runtime: 图片框, an image box on an ImageView.
 package com.e4a.runtime.components.impl.android.n4;
 
 import android.widget.ImageView;
@@ -19,10 +19,6 @@ public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u684
     public u56feu7247u6846Impl(ComponentContainer container) {
         super(container, new ImageView(container.$context()));
         image = (ImageView) view;
-    }
-
-    public void 图像(String path) {
-        image.setImageDrawable(loadImage(path));
     }
 
     public void 显示方式(int mode) {

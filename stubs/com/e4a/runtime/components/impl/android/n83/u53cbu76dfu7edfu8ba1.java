@@ -14,8 +14,4 @@ public class u53cbu76dfu7edfu8ba1 extends BaseComponent {
     public void 开始统计(String 统计ID) {
         id = 统计ID;
     }
-
-    public String 取统计ID() {
-        return id;
-    }
 }

@@ -14,9 +14,4 @@ public class u56feu7247u4e0bu8f7du5668 extends BaseComponent {
     public void 初始化下载引擎(int 线程数, int 内存缓存, int 磁盘缓存, int 超时, boolean 调试) {
         engine = new int[] {线程数, 内存缓存, 磁盘缓存, 超时, 调试 ? 1 : 0};
     }
-
-    // {线程数, 内存缓存, 磁盘缓存, 超时, 调试 ? 1 : 0}; null before the engine is set up.
-    public int[] 取下载引擎() {
-        return engine;
-    }
 }

@@ -16,15 +16,7 @@ public class oku65b0Tabu7279u6548 extends BaseComponent {
         selected = index;
     }
 
-    public int 取现行选择项() {
-        return selected;
-    }
-
     public void 置大小等份(boolean equal) {
         equalSplit = equal;
-    }
-
-    public boolean 取大小等份() {
-        return equalSplit;
     }
 }

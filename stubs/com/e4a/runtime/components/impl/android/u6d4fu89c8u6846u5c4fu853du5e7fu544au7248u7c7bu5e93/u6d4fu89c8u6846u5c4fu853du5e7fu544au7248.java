@@ -13,6 +13,4 @@ public interface u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 extends VisibleCompone
     void 启用缩放按钮(boolean enabled);
 
     void 支持缩放(boolean enabled);
-
-    String 取网址();
 }

@@ -43,8 +43,4 @@ public class u6d4fu89c8u6846u5c4fu853du5e7fu544au7248Impl extends ViewComponent
     public void 支持缩放(boolean enabled) {
         web.getSettings().setSupportZoom(enabled);
     }
-
-    public String 取网址() {
-        return web.getUrl();
-    }
 }
