@@ -9,7 +9,7 @@ public class aa {
 
     public static int _ۤۖ۟() { return 0; }
 
-    // The plainest fitting runtime member for this call.
+    // Unidentified in the flows: the plainest runtime member that fits this call.
     public static String _ۤۘۥ(int value) {
         return String.valueOf(value);
     }

@@ -16,7 +16,7 @@ public class c {
 
     public static int _۟ۦۖ() { return -1; }
 
-    // The plainest fitting runtime member for this call.
+    // Unidentified in the flows: the plainest runtime member that fits this call.
     public static int _ۧۥۤ(String text) {
         return Integer.parseInt(text);
     }

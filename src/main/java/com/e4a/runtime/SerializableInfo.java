@@ -5,7 +5,7 @@ import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
 import com.e4a.runtime.components.u7a97u53e3;
 
 public class SerializableInfo {
-    // The plainest fitting runtime member for this call.
+    // Unidentified in the flows: the plainest runtime member that fits this call.
     public static void _ۘۘۘ(Object window, int type, int duration, boolean reverse) {
         ((u7a97u53e3) window).置切换特效(type, duration, reverse);
     }
@@ -16,7 +16,7 @@ public class SerializableInfo {
 
     public static boolean _ۧۚۙ() { return false; }
 
-    // The plainest fitting runtime member for this call.
+    // Unidentified in the flows: the plainest runtime member that fits this call.
     public static void _۬ۦۨ(Object component, int value) {
         ((u56feu7247u6846) component).显示方式(value);
     }

@@ -10,7 +10,7 @@ public class BaseSpringSystem {
         ((TextComponent) component).透明度(value);
     }
 
-    // The plainest fitting runtime member for this call.
+    // Unidentified in the flows: the plainest runtime member that fits this call.
     public static int _ۨۤۤ() {
         return u7cfbu7edfu76f8u5173u7c7b.取屏幕高度();
     }

@@ -6,12 +6,12 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 public class BuildConfig {
     public static int _۫ۢ۫ = 1;
 
-    // The plainest fitting runtime member for this call.
+    // Unidentified in the flows: the plainest runtime member that fits this call.
     public static void _ۘ۬۬(int color) {
         u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(color);
     }
 
-    // The plainest fitting runtime member for this call.
+    // Unidentified in the flows: the plainest runtime member that fits this call.
     public static void _ۡۤۧ(Object window, int type, int duration, boolean reverse) {
         ((u7a97u53e3) window).置切换特效(type, duration, reverse);
     }

@@ -14,7 +14,7 @@ public class SpringUtil {
         return u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
     }
 
-    // The plainest fitting runtime member for this call.
+    // Unidentified in the flows: the plainest runtime member that fits this call.
     public static void _۠ۡ۠(Object component) {
         ((u7f16u8f91u6846) component).失去焦点();
     }

@@ -22,7 +22,7 @@ public class Keyframe {
         return DoubleVariant.getDoubleVariant(value);
     }
 
-    // The plainest fitting runtime member for this call.
+    // Unidentified in the flows: the plainest runtime member that fits this call.
     public static void ۦۧ۟() {
         u516cu7528u6a21u5757.openQQ();
     }

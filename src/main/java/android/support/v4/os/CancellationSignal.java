@@ -7,7 +7,7 @@ import com.e4a.runtime.parameters.BooleanReferenceParameter;
 public class CancellationSignal {
     public static int _ۨۢ۫ = 1;
 
-    // The plainest fitting runtime member for this call.
+    // Unidentified in the flows: the plainest runtime member that fits this call.
     public static void _ۘۨۛ(Object component, boolean value) {
         ((u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) component).支持缩放(value);
     }

@@ -5,7 +5,7 @@ import com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93.u5
 import com.e4a.runtime.components.u7a97u53e3;
 
 public class MediaSessionCompat {
-    // The plainest fitting runtime member for this call.
+    // Unidentified in the flows: the plainest runtime member that fits this call.
     public static void _ۖۗ۬(Object component, String text) {
         ((u5e95u90e8u5bfcu822a) component).置默认颜色(text);
     }

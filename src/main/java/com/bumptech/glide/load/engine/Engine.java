@@ -12,7 +12,7 @@ public class Engine {
             return ((VisibleComponent) component).顶边();
         }
 
-        // The plainest fitting runtime member for this call.
+        // Unidentified in the flows: the plainest runtime member that fits this call.
         public static void ۥۖۜ(Object component, String text) {
             ((u5e95u90e8u5bfcu822a) component).置选中颜色(text);
         }

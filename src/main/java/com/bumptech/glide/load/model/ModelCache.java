@@ -7,12 +7,12 @@ import com.e4a.runtime.components.impl.android.u805au5206u4eab_u65b0u5bf9u8bddu6
 public class ModelCache {
     public static boolean _۫ۤۚ = false;
 
-    // The plainest fitting runtime member for this call.
+    // Unidentified in the flows: the plainest runtime member that fits this call.
     public static void _ۚۘۖ(Object component) {
         ((u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) component).停止加载();
     }
 
-    // The plainest fitting runtime member for this call.
+    // Unidentified in the flows: the plainest runtime member that fits this call.
     public static void _ۚۢۗ(Object component, boolean value) {
         ((u805au5206u4eab_u65b0u5bf9u8bddu6846) component).取消按钮可视(value);
     }

@@ -12,7 +12,7 @@ public class PreFillType {
             return value.getInteger();
         }
 
-        // The plainest fitting runtime member for this call.
+        // Unidentified in the flows: the plainest runtime member that fits this call.
         public static void _ۚ۫ۡ(Object component, String text) {
             ((u805au5206u4eab_u65b0u5bf9u8bddu6846) component).置取消文字颜色(text);
         }

@@ -12,14 +12,14 @@ public class CornerUtils {
         return value.getLong();
     }
 
-    // The plainest fitting runtime member for this call.
+    // Unidentified in the flows: the plainest runtime member that fits this call.
     public static void _ۙ۬ۤ(Object component, int value) {
         ((u5e95u90e8u5bfcu822a) component).字体大小(value);
     }
 
     public static int stateCall() { return 0; }
 
-    // The plainest fitting runtime member for this call.
+    // Unidentified in the flows: the plainest runtime member that fits this call.
     public static void ۦۦۜ(Object component, boolean value) {
         ((u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) component).启用缩放按钮(value);
     }
