@@ -20,7 +20,5 @@ public interface VisibleComponent extends Component {
 
     void 可视(boolean visible);
 
-    boolean 可视();
-
     void 背景颜色(int argb);
 }

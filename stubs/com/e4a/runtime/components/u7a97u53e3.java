@@ -8,17 +8,9 @@ public interface u7a97u53e3 extends VisibleComponent, ComponentContainer {
 
     void 可否滚动(boolean scrollable);
 
-    boolean 可否滚动();
-
     void 布局(int layout);
-
-    int 布局();
 
     void 显示方式(int mode);
 
-    int 显示方式();
-
     void 置切换特效(int 类型, int 时长毫秒, boolean 反向);
-
-    int[] 取切换特效();
 }

@@ -2,12 +2,12 @@ package com.obrarel.share;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.os.Looper;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.Component;
 import com.e4a.runtime.components.TextComponent;
-import com.e4a.runtime.components.impl.android.u805au5206u4eab_u65b0u5bf9u8bddu6846u7c7bu5e93.u805au5206u4eab_u65b0u5bf9u8bddu6846Impl;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * The README's start command: launches the manifest's launcher activity as Android would and
@@ -40,10 +41,10 @@ public class AppStart {
             }
             String text = value instanceof TextComponent ? ((TextComponent) value).标题() : "";
             System.out.println("  " + e4aName(field.getType()) + " " + field.getName() + ": " + text);
-            if (value instanceof u805au5206u4eab_u65b0u5bf9u8bddu6846Impl) {
-                u805au5206u4eab_u65b0u5bf9u8bddu6846Impl dialog = (u805au5206u4eab_u65b0u5bf9u8bddu6846Impl) value;
-                System.out.println("    " + dialog.取标题() + " / " + dialog.取内容());
-            }
+        }
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("Shown dialog: " + shadowOf(dialog).getTitle() + " / " + shadowOf(dialog).getMessage());
         }
     }
 

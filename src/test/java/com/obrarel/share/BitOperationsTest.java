@@ -3,6 +3,9 @@ package com.obrarel.share;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
 
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
@@ -16,6 +19,7 @@ import com.e4a.runtime.u4f4du8fd0u7b97;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** 位运算 (com.e4a.runtime.u4f4du8fd0u7b97): its bit functions and its calls into the windows. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,8 +74,9 @@ public class BitOperationsTest {
 
         u9875u9762u56db page4 = (u9875u9762u56db) u9875u9762u56db.页面四;
         u4f4du8fd0u7b97.showDialog(page4, "t", "b", false, true, "ok", "no");
-        assertEquals("t", page4.聚分享_新对话框1.取标题());
-        assertEquals("b", page4.聚分享_新对话框1.取内容());
+        AlertDialog shown = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("t", shadowOf(shown).getTitle().toString());
+        assertEquals("b", shadowOf(shown).getMessage().toString());
     }
 
     @Test(timeout = 60000)

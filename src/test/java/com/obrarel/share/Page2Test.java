@@ -1,6 +1,5 @@
 package com.obrarel.share;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -18,6 +17,8 @@ import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.TranslateAnimation;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -97,8 +98,6 @@ public class Page2Test {
         startAndShowPage2();
         assertEquals(Color.WHITE, background(page.$view()));
         assertEquals(decode(1, 3, DEFINE_KEY), page.标题());
-        assertEquals(4, page.布局());
-        assertEquals(1, page.显示方式());
 
         TextView title = (TextView) view(page.软件标题);
         assertEquals(decode(4, 4, DEFINE_KEY), page.软件标题.标题());
@@ -125,7 +124,7 @@ public class Page2Test {
                 "浏览框1$开始载入", "浏览框1$开始下载"), handlers.get(page));
 
         // 创建完毕 ran both setup methods: the bar has its items and the browser its full width.
-        assertEquals(3, page.底部导航1.取项目数());
+        assertEquals(3, ((ViewGroup) view(page.底部导航1)).getChildCount());
         assertEquals(u516cu7528u6a21u5757.屏幕宽度, page.浏览框1.宽度());
     }
 
@@ -149,14 +148,13 @@ public class Page2Test {
 
         ViewGroup bar = (ViewGroup) view(page.底部导航1);
         int[][] titles = {{71, 4}, {112, 4}, {154, 4}};
-        assertEquals(3, page.底部导航1.取项目数());
+        assertEquals(3, bar.getChildCount());
         for (int i = 0; i < 3; i++) {
-            assertEquals(decode(titles[i][0], titles[i][1], NAV_KEY), page.底部导航1.取项目标题(i));
+            assertEquals(decode(titles[i][0], titles[i][1], NAV_KEY), itemTitle(i).getText().toString());
             assertNotNull(((ImageView) ((ViewGroup) bar.getChildAt(i)).getChildAt(0)).getDrawable());
+            assertEquals(20f, itemTitle(i).getTextSize(), 0.01f); // 10 sp at 2 px per sp
         }
-        assertEquals(decode(63, 7, NAV_KEY), page.底部导航1.取默认颜色());
-        assertEquals(decode(70, 1, NAV_KEY) + THEME, page.底部导航1.取选中颜色());
-        assertEquals(10, page.底部导航1.字体大小());
+        assertOnlySelected(1);
     }
 
     @Test(timeout = 60000)
@@ -183,15 +181,17 @@ public class Page2Test {
         mainActivity.switchForm("页面二");
         click(1);
         assertSame(page, mainActivity.getCurrentForm());
-        assertEquals(1, page.底部导航1.取现行选中项());
+        assertOnlySelected(1);
     }
 
     @Test(timeout = 60000)
     public void switchFinishedSelectsItemRunsEffectAndLoadsHome() throws Exception {
         startAndShowPage2();
-        assertEquals(1, page.底部导航1.取现行选中项());
-        assertArrayEquals(new int[] {6, 1000, 0}, page.取切换特效());
+        assertOnlySelected(1);
         assertEquals(HOME, shadowOf(web()).getLastLoadedUrl());
+        Animation slide = App.switchAnimation("页面二");
+        assertTrue(slide instanceof TranslateAnimation);
+        assertEquals(1000, slide.getDuration());
     }
 
     @Test(timeout = 60000)
@@ -247,6 +247,18 @@ public class Page2Test {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(Uri.parse(url), intent.getData());
+    }
+
+    // The bar shows this item in the selected colour that 底部导航初始化 sets, the others in the normal one.
+    private void assertOnlySelected(int item) throws Exception {
+        for (int i = 0; i < 3; i++) {
+            String colour = i == item ? decode(70, 1, NAV_KEY) + THEME : decode(63, 7, NAV_KEY);
+            assertEquals(Color.parseColor(colour), itemTitle(i).getCurrentTextColor());
+        }
+    }
+
+    private TextView itemTitle(int item) throws Exception {
+        return (TextView) ((ViewGroup) ((ViewGroup) view(page.底部导航1)).getChildAt(item)).getChildAt(1);
     }
 
     private void pageStarted(String url) {

@@ -1,8 +1,6 @@
 package com.obrarel.share;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -16,16 +14,17 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.TranslateAnimation;
 import android.widget.Button;
+import android.widget.ImageView;
 
 import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
 import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
-import com.e4a.runtime.components.impl.android.u805au5206u4eab_u65b0u5bf9u8bddu6846u7c7bu5e93.u805au5206u4eab_u65b0u5bf9u8bddu6846Impl;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 import org.junit.Before;
@@ -34,8 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
-
-import u.aly.x;
+import org.robolectric.util.ReflectionHelpers;
 
 /** 页面四's jobs (issue 7), run in the started app. A 2x density tells dp from pixels. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,14 +65,14 @@ public class Page4Test {
         page = (u9875u9762u56db) mainActivity.getCurrentForm();
     }
 
-    private static String text(int offset, int length, int key) throws Exception {
-        Field table = u9875u9762u56db.class.getDeclaredField("encodedValues");
-        table.setAccessible(true);
-        return x.decodeString((short[]) table.get(null), offset, length, key);
+    private static String text(int offset, int length, int key) {
+        return App.page4Text(offset, length, key);
     }
 
-    private u805au5206u4eab_u65b0u5bf9u8bddu6846Impl dialog() {
-        return (u805au5206u4eab_u65b0u5bf9u8bddu6846Impl) page.聚分享_新对话框1;
+    private static AlertDialog shown() {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        return dialog;
     }
 
     private static void click(int which) {
@@ -114,7 +112,7 @@ public class Page4Test {
         assertEquals(screen.widthPixels, image.宽度());
         assertEquals(dp(150), image.顶边());
         assertEquals(screen.heightPixels / 32, image.高度());
-        assertEquals(3, image.显示方式());
+        assertEquals(ImageView.ScaleType.FIT_XY, ReflectionHelpers.<ImageView>getField(image, "view").getScaleType());
         assertEquals(dp(150) + screen.heightPixels / 32 + dp(30), circle.顶边());
         assertEquals(screen.widthPixels / 16, circle.左边());
         assertEquals(screen.widthPixels / 32, circle.宽度());
@@ -130,13 +128,9 @@ public class Page4Test {
         startApp();
         String body = text(373, 11, SHARE_KEY) + "7" + text(384, 18, SHARE_KEY) + text(402, 8, SHARE_KEY)
                 + "0" + text(410, 9, SHARE_KEY);
-        AlertDialog shown = ShadowAlertDialog.getLatestAlertDialog();
-        assertTrue(shown.isShowing());
-        assertEquals(text(369, 4, SHARE_KEY), dialog().取标题());
-        assertEquals(body, dialog().取内容());
+        AlertDialog shown = shown();
+        assertEquals(text(369, 4, SHARE_KEY), shadowOf(shown).getTitle().toString());
         assertEquals(body, shadowOf(shown).getMessage().toString());
-        assertTrue(dialog().取返回键是否可用());
-        assertTrue(dialog().取点击其他位置是否可用());
         assertTrue(shadowOf(shown).isCancelable());
         assertTrue(shadowOf(shown).isCancelableOnTouchOutside());
         assertEquals(text(419, 2, SHARE_KEY), shown.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
@@ -148,34 +142,33 @@ public class Page4Test {
         startApp();
         String okColour = text(425, 1, DIALOG_KEY) + "2A7B3C";
         String secondColour = text(424, 1, DIALOG_KEY) + "2A7B3C";
-        assertEquals(okColour, dialog().取确定文字颜色());
-        assertEquals(secondColour, dialog().取取消文字颜色());
-        assertEquals(text(419, 2, SHARE_KEY), dialog().取确定按钮文本());
-        assertEquals(text(421, 2, SHARE_KEY), dialog().取取消按钮文本());
-        assertFalse(dialog().取取消按钮可视());
-        AlertDialog shown = ShadowAlertDialog.getLatestAlertDialog();
-        assertTrue(shown.isShowing());
-        Button ok = shown.getButton(DialogInterface.BUTTON_POSITIVE);
+        Button ok = shown().getButton(DialogInterface.BUTTON_POSITIVE);
+        Button cancel = shown().getButton(DialogInterface.BUTTON_NEGATIVE);
         assertEquals(Color.parseColor(okColour), ok.getCurrentTextColor());
+        assertEquals(Color.parseColor(secondColour), cancel.getCurrentTextColor());
+        assertEquals(text(419, 2, SHARE_KEY), ok.getText().toString());
+        assertEquals(text(421, 2, SHARE_KEY), cancel.getText().toString());
+        assertEquals(View.GONE, cancel.getVisibility());
     }
 
     @Test(timeout = 60000)
     public void dialogCancelTextAndOptionFollowIsjqAndTcqxEachOnItsOwn() throws Exception {
         u516cu7528u6a21u5757.isjq = text(426, 1, DIALOG_KEY);
         startApp();
-        assertEquals(text(427, 2, DIALOG_KEY), dialog().取取消按钮文本());
-        assertFalse(dialog().取取消按钮可视());
+        Button cancel = shown().getButton(DialogInterface.BUTTON_NEGATIVE);
+        assertEquals(text(427, 2, DIALOG_KEY), cancel.getText().toString());
+        assertEquals(View.GONE, cancel.getVisibility());
 
         u516cu7528u6a21u5757.isjq = "";
         u516cu7528u6a21u5757.tcqx = text(429, 1, DIALOG_KEY);
         startApp();
-        assertEquals(text(421, 2, SHARE_KEY), dialog().取取消按钮文本());
-        assertTrue(dialog().取取消按钮可视());
-        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        cancel = shown().getButton(DialogInterface.BUTTON_NEGATIVE);
+        assertEquals(text(421, 2, SHARE_KEY), cancel.getText().toString());
+        assertEquals(View.VISIBLE, cancel.getVisibility());
     }
 
     @Test(timeout = 60000)
-    public void confirmSharesAndStartsBothClocks() {
+    public void confirmShares() {
         startApp();
         click(DialogInterface.BUTTON_POSITIVE);
         Intent chooser = shadowOf(activity).getNextStartedActivity();
@@ -183,8 +176,6 @@ public class Page4Test {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals(SHARED, send.getStringExtra(Intent.EXTRA_TEXT));
-        assertEquals(3000, ((u65f6u949fImpl) page.时钟1).时钟周期());
-        assertEquals(100, ((u65f6u949fImpl) page.时钟2).时钟周期());
     }
 
     @Test(timeout = 60000)
@@ -196,7 +187,6 @@ public class Page4Test {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2900));
         assertEquals(0, page.已分享次数);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        assertEquals(0, ((u65f6u949fImpl) page.时钟1).时钟周期());
         assertEquals(1, page.已分享次数);
         assertEquals("1" + separator + "7", label.标题());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
@@ -205,7 +195,7 @@ public class Page4Test {
         // The page's share prompt again: its body now holds the new count.
         page.开始分享();
         assertEquals(text(373, 11, SHARE_KEY) + "7" + text(384, 18, SHARE_KEY) + text(402, 8, SHARE_KEY)
-                + "1" + text(410, 9, SHARE_KEY), dialog().取内容());
+                + "1" + text(410, 9, SHARE_KEY), shadowOf(shown()).getMessage().toString());
         click(DialogInterface.BUTTON_POSITIVE);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(2, page.已分享次数);
@@ -229,13 +219,15 @@ public class Page4Test {
         startApp();
         click(DialogInterface.BUTTON_NEGATIVE);
         assertNull(shadowOf(activity).getNextStartedActivity());
-        assertEquals(0, ((u65f6u949fImpl) page.时钟1).时钟周期());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals(0, page.已分享次数);
     }
 
     @Test(timeout = 60000)
     public void switchingToThePageRunsTheWindowEffect() {
         startApp();
-        assertArrayEquals(new int[] {6, 1000, 0}, page.取切换特效());
+        Animation slide = App.switchAnimation("页面四");
+        assertTrue(slide instanceof TranslateAnimation);
+        assertEquals(1000, slide.getDuration());
     }
 }

@@ -23,7 +23,7 @@ public class StartTest {
         assertTrue(u516cu7528u6a21u5757.屏幕宽度 > 0 && u516cu7528u6a21u5757.屏幕高度 > 0);
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        u9875u9762u56db page = (u9875u9762u56db) u9875u9762u56db.页面四;
-        assertEquals(page.聚分享_新对话框1.取标题(), shadowOf(dialog).getTitle().toString());
+        // 开始分享's title (state key 40343).
+        assertEquals(App.page4Text(369, 4, 40343), shadowOf(dialog).getTitle().toString());
     }
 }

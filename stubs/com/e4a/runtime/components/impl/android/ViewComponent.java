@@ -65,10 +65,6 @@ public abstract class ViewComponent extends BaseComponent implements VisibleComp
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    public boolean 可视() {
-        return view.getVisibility() == View.VISIBLE;
-    }
-
     public void 背景颜色(int argb) {
         view.setBackgroundColor(argb);
     }

@@ -23,9 +23,6 @@ public class u7a97u53e3Impl extends ViewComponent implements u7a97u53e3 {
     private final ScrollView scroller;
     private String title = "";
     private boolean scrollable;
-    private int layout;
-    private int mode;
-    private int[] effect;
 
     public u7a97u53e3Impl() {
         super(null, new FrameLayout(mainActivity.getContext()));
@@ -87,36 +84,18 @@ public class u7a97u53e3Impl extends ViewComponent implements u7a97u53e3 {
         }
     }
 
-    public boolean 可否滚动() {
-        return scrollable;
-    }
-
+    // 布局 and 显示方式 change nothing that this stand-in shows.
     public void 布局(int layout) {
-        this.layout = layout;
-    }
-
-    public int 布局() {
-        return layout;
     }
 
     public void 显示方式(int mode) {
-        this.mode = mode;
-    }
-
-    public int 显示方式() {
-        return mode;
     }
 
     // Slides the window in from the right (from the left when reversed) over the given time.
     public void 置切换特效(int 类型, int 时长毫秒, boolean 反向) {
-        effect = new int[] {类型, 时长毫秒, 反向 ? 1 : 0};
         Animation slide = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 反向 ? -1 : 1,
                 Animation.RELATIVE_TO_SELF, 0, Animation.RELATIVE_TO_SELF, 0, Animation.RELATIVE_TO_SELF, 0);
         slide.setDuration(时长毫秒);
         view.startAnimation(slide);
-    }
-
-    public int[] 取切换特效() {
-        return effect;
     }
 }

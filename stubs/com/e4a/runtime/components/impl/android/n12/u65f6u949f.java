@@ -5,6 +5,4 @@ import com.e4a.runtime.components.Component;
 
 public interface u65f6u949f extends Component {
     void 时钟周期(int ms);
-
-    int 时钟周期();
 }

@@ -25,10 +25,6 @@ public class u65f6u949fImpl extends BaseComponent implements u65f6u949f {
         }
     }
 
-    public int 时钟周期() {
-        return period;
-    }
-
     private void tick() {
         handler.postDelayed(tick, period);
         fire("周期事件");

@@ -7,17 +7,11 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 
 public class u9ad8u7ea7u5217u8868u6846 extends ViewComponent {
-    private int imageWidth;
-
     public u9ad8u7ea7u5217u8868u6846(ComponentContainer container) {
         super(container, new ListView(container.$context()));
     }
 
+    // The list shows no item images in this stand-in: the width reaches nothing.
     public void 图片宽度(int width) {
-        imageWidth = width;
-    }
-
-    public int 图片宽度() {
-        return imageWidth;
     }
 }

@@ -24,8 +24,4 @@ public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u684
     public void 显示方式(int mode) {
         image.setScaleType(MODES.get(mode));
     }
-
-    public int 显示方式() {
-        return MODES.indexOf(image.getScaleType());
-    }
 }

@@ -21,8 +21,4 @@ public class oku7011u5e03u6d41 extends ViewComponent {
         item.setText(text);
         items.addView(item);
     }
-
-    public int 取项目数() {
-        return items.getChildCount();
-    }
 }

@@ -26,8 +26,4 @@ public class u58f9u58f9_91005u8f6eu64ad extends ViewComponent {
             flipper.addView(item);
         }
     }
-
-    public int 取项目数() {
-        return flipper.getChildCount();
-    }
 }

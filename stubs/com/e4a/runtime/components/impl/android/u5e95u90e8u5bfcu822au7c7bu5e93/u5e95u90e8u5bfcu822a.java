@@ -8,21 +8,9 @@ public interface u5e95u90e8u5bfcu822a extends VisibleComponent {
 
     void 置现行选中项(int index);
 
-    int 取现行选中项();
-
-    int 取项目数();
-
-    String 取项目标题(int index);
-
     void 置默认颜色(String color);
 
     void 置选中颜色(String color);
 
-    String 取默认颜色();
-
-    String 取选中颜色();
-
     void 字体大小(int sp);
-
-    int 字体大小();
 }

@@ -54,18 +54,6 @@ public class u5e95u90e8u5bfcu822aImpl extends ViewComponent implements u5e95u90e
         refresh();
     }
 
-    public int 取现行选中项() {
-        return selected;
-    }
-
-    public int 取项目数() {
-        return bar.getChildCount();
-    }
-
-    public String 取项目标题(int index) {
-        return title(index).getText().toString();
-    }
-
     public void 置默认颜色(String color) {
         normalColor = color;
         refresh();
@@ -76,25 +64,9 @@ public class u5e95u90e8u5bfcu822aImpl extends ViewComponent implements u5e95u90e
         refresh();
     }
 
-    public String 取默认颜色() {
-        return normalColor;
-    }
-
-    public String 取选中颜色() {
-        return selectedColor;
-    }
-
     public void 字体大小(int sp) {
         textSize = sp;
         refresh();
-    }
-
-    public int 字体大小() {
-        return textSize;
-    }
-
-    private TextView title(int index) {
-        return (TextView) ((ViewGroup) bar.getChildAt(index)).getChildAt(1);
     }
 
     // Shows each item in its state: selected icon and colour, or the normal ones.
@@ -105,7 +77,7 @@ public class u5e95u90e8u5bfcu822aImpl extends ViewComponent implements u5e95u90e
             ImageView icon = (ImageView) ((ViewGroup) bar.getChildAt(i)).getChildAt(0);
             icon.setImageDrawable(icons.get(i)[on ? 1 : 0]);
             icon.setColorFilter(color);
-            TextView title = title(i);
+            TextView title = (TextView) ((ViewGroup) bar.getChildAt(i)).getChildAt(1);
             title.setTextColor(color);
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
         }

@@ -21,22 +21,4 @@ public interface u805au5206u4eab_u65b0u5bf9u8bddu6846 extends Component {
     void 取消按钮可视(boolean visible);
 
     void 显示();
-
-    String 取标题();
-
-    String 取内容();
-
-    boolean 取返回键是否可用();
-
-    boolean 取点击其他位置是否可用();
-
-    String 取确定按钮文本();
-
-    String 取取消按钮文本();
-
-    String 取确定文字颜色();
-
-    String 取取消文字颜色();
-
-    boolean 取取消按钮可视();
 }

@@ -74,40 +74,4 @@ public class u805au5206u4eab_u65b0u5bf9u8bddu6846Impl extends BaseComponent impl
         cancel.setTextColor(Color.parseColor(cancelColor));
         cancel.setVisibility(cancelVisible ? View.VISIBLE : View.GONE);
     }
-
-    public String 取标题() {
-        return title;
-    }
-
-    public String 取内容() {
-        return message;
-    }
-
-    public boolean 取返回键是否可用() {
-        return backKey;
-    }
-
-    public boolean 取点击其他位置是否可用() {
-        return outside;
-    }
-
-    public String 取确定按钮文本() {
-        return okText;
-    }
-
-    public String 取取消按钮文本() {
-        return cancelText;
-    }
-
-    public String 取确定文字颜色() {
-        return okColor;
-    }
-
-    public String 取取消文字颜色() {
-        return cancelColor;
-    }
-
-    public boolean 取取消按钮可视() {
-        return cancelVisible;
-    }
 }
