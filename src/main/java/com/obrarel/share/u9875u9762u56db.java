@@ -299,6 +299,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
         页面四 = this;
         图片框1 = new u56feu7247u6846Impl(this);
         圆圈1 = new u56feu7247u6846Impl(this);
+        图片框1.图像("image.png");
+        圆圈1.图像("circle.png");
         编辑框1 = new u7f16u8f91u6846Impl(this);
         次数标签 = new u6807u7b7eImpl(this);
         时钟1 = new u65f6u949fImpl(this);

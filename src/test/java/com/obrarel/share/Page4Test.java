@@ -98,6 +98,9 @@ public class Page4Test {
         assertNotNull(page.时钟2);
         assertEquals(-2, ((u7f16u8f91u6846Impl) page.编辑框1).高度());
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        for (Object box : new Object[] {page.图片框1, page.圆圈1}) {
+            assertNotNull(ReflectionHelpers.<ImageView>getField(box, "view").getDrawable());
+        }
     }
 
     @Test(timeout = 60000)

@@ -5,4 +5,6 @@ import com.e4a.runtime.components.VisibleComponent;
 
 public interface u56feu7247u6846 extends VisibleComponent {
     void 显示方式(int mode);
+
+    void 图像(String path);
 }

@@ -24,4 +24,9 @@ public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u684
     public void 显示方式(int mode) {
         image.setScaleType(MODES.get(mode));
     }
+
+    // The image of the app's assets at this path.
+    public void 图像(String path) {
+        image.setImageDrawable(loadImage(path));
+    }
 }

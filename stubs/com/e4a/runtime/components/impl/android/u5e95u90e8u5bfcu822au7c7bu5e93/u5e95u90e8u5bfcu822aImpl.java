@@ -36,9 +36,12 @@ public class u5e95u90e8u5bfcu822aImpl extends ViewComponent implements u5e95u90e
         LinearLayout item = new LinearLayout(activity());
         item.setOrientation(LinearLayout.VERTICAL);
         item.setGravity(Gravity.CENTER);
-        item.addView(new ImageView(activity()));
+        // A small icon above the title, as a bottom bar draws it.
+        int icon = Math.round(24 * activity().getResources().getDisplayMetrics().density);
+        item.addView(new ImageView(activity()), new LinearLayout.LayoutParams(icon, icon));
         TextView title = new TextView(activity());
         title.setText(标题);
+        title.setGravity(Gravity.CENTER_HORIZONTAL);
         item.addView(title);
         item.setOnClickListener(v -> {
             置现行选中项(index);
