@@ -44,8 +44,6 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.util.ReflectionHelpers;
 
-import u.aly.x;
-
 /** 页面二's jobs (issue 6), run in the started app through the runtime's events. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Page2Test.StopCountingWebView.class)
@@ -290,7 +288,6 @@ public class Page2Test {
 
     // What the first commit's decoder gives for this slice of 页面二's table.
     private static String decode(int offset, int length, int key) {
-        short[] table = ReflectionHelpers.getStaticField(u9875u9762u4e8c.class, "encodedData");
-        return x.decodeString(table, offset, length, key);
+        return App.tableText(u9875u9762u4e8c.class, "encodedData", offset, length, key);
     }
 }

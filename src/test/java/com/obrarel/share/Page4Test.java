@@ -66,7 +66,7 @@ public class Page4Test {
     }
 
     private static String text(int offset, int length, int key) {
-        return App.page4Text(offset, length, key);
+        return App.tableText(u9875u9762u56db.class, "encodedValues", offset, length, key);
     }
 
     private static AlertDialog shown() {

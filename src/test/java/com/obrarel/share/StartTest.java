@@ -24,6 +24,6 @@ public class StartTest {
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         // 开始分享's title (state key 40343).
-        assertEquals(App.page4Text(369, 4, 40343), shadowOf(dialog).getTitle().toString());
+        assertEquals(App.tableText(u9875u9762u56db.class, "encodedValues", 369, 4, 40343), shadowOf(dialog).getTitle().toString());
     }
 }
