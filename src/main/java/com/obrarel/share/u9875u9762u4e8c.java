@@ -66,7 +66,7 @@ import u.aly.x;
 
 /**
  * Each method here runs a state loop: a case acts, then picks the next state from a
- * three-character key converted by Information.hash or Information.hash. The loop ends only
+ * three-character key converted by Information.hash. The loop ends only
  * where a case returns, and locals filled by one state are read by later ones, so the order of
  * states carries the data.
  */

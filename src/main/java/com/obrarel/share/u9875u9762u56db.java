@@ -131,9 +131,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
         // Information.hash. "continue resolve" returns here.
         resolve: while (true) {
             int i = Information.hash(s);
-            // Inner loop. A plain "continue" in a case returns here with a new i taken from
-            // Information.hash. It skips the Information.hash step, so the two paths pick
-            // keys differently.
+            // Inner loop. A plain "continue" in a case returns here with a new i that the case took
+            // from Information.hash itself, skipping the outer loop's step.
             while (true) {
                 // The break target decides the next state. A bare break from the switch sets one
                 // string. "break stepB" sets a second and "break stepA" a third. After each, the
@@ -1257,9 +1256,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                     }
                     nextMarker = "\u06d9\u06d8\u06eb";
                 }
-                // Every hashNext exit uses Information.hash, while a restart uses
-                // Information.hash. The case labels only match if each marker goes through
-                // the lookup shown for its path.
+                // Every hashNext exit looks its marker up here, while a restart looks up marker
+                // at the top of the outer loop; both use Information.hash.
                 state = Information.hash(nextMarker);
             }
         }
@@ -1556,9 +1554,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                     }
                     nextMarker = "\u06e0\u06dc\u06d8";
                 }
-                // The lookups are swapped compared with the handlers above: restart uses
-                // Information.hash and hashNext uses Information.hash. Moving a marker to
-                // the other path changes the state it yields.
+                // Both paths use Information.hash: hashNext looks its marker up here, and restart
+                // at the top of the outer loop.
                 state = Information.hash(nextMarker);
             }
             marker = "\u06e5\u06df\u06d8";
