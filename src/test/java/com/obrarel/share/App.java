@@ -36,7 +36,7 @@ final class App {
         return ((u7a97u53e3Impl) mainActivity.getForm(window)).$view().getAnimation();
     }
 
-    // What the first commit's decoder gives for this slice of a window's table.
+    // What x.decodeString gives for this slice of a window's table.
     static String tableText(Class<?> window, String tableName, int offset, int length, int key) {
         short[] table = ReflectionHelpers.getStaticField(window, tableName);
         return x.decodeString(table, offset, length, key);

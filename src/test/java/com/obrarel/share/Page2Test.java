@@ -44,11 +44,11 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.util.ReflectionHelpers;
 
-/** 页面二's jobs (issue 6), run in the started app through the runtime's events. */
+/** 页面二's jobs, run in the started app through the runtime's events. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Page2Test.StopCountingWebView.class)
 public class Page2Test {
-    // The keys that the page's flows select (worked out from the predicate values).
+    // The keys that the page's flows select.
     private static final int DEFINE_KEY = 35364;
     private static final int NAV_KEY = 14581;
     private static final int LOAD_KEY = 15474;
@@ -286,7 +286,7 @@ public class Page2Test {
         return ((ColorDrawable) view.getBackground()).getColor();
     }
 
-    // What the first commit's decoder gives for this slice of 页面二's table.
+    // What x.decodeString gives for this slice of 页面二's table.
     private static String decode(int offset, int length, int key) {
         return App.tableText(u9875u9762u4e8c.class, "encodedData", offset, length, key);
     }

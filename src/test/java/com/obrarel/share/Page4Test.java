@@ -21,9 +21,9 @@ import android.widget.Button;
 import android.widget.ImageView;
 
 import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
 
 import java.time.Duration;
 
@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.util.ReflectionHelpers;
 
-/** 页面四's jobs (issue 7), run in the started app. A 2x density tells dp from pixels. */
+/** 页面四's jobs, run in the started app. A 2x density tells dp from pixels. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w384dp-h640dp-xhdpi")
 public class Page4Test {
@@ -96,7 +96,7 @@ public class Page4Test {
         assertNotNull(page.次数标签);
         assertNotNull(page.时钟1);
         assertNotNull(page.时钟2);
-        assertEquals(-2, ((u7f16u8f91u6846Impl) page.编辑框1).高度());
+        assertEquals(-2, page.编辑框1.高度());
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
         for (Object box : new Object[] {page.图片框1, page.圆圈1}) {
             assertNotNull(ReflectionHelpers.<ImageView>getField(box, "view").getDrawable());
@@ -107,9 +107,9 @@ public class Page4Test {
     public void layoutPlacesImageCircleAndEditBox() {
         startApp();
         DisplayMetrics screen = activity.getResources().getDisplayMetrics();
-        u56feu7247u6846Impl image = (u56feu7247u6846Impl) page.图片框1;
-        u56feu7247u6846Impl circle = (u56feu7247u6846Impl) page.圆圈1;
-        u7f16u8f91u6846Impl edit = (u7f16u8f91u6846Impl) page.编辑框1;
+        u56feu7247u6846 image = page.图片框1;
+        u56feu7247u6846 circle = page.圆圈1;
+        u7f16u8f91u6846 edit = page.编辑框1;
         assertEquals(0, activity.getWindow().getStatusBarColor());
         assertEquals(0, image.左边());
         assertEquals(screen.widthPixels, image.宽度());
@@ -184,7 +184,7 @@ public class Page4Test {
     @Test(timeout = 60000)
     public void clockCountsEachShareAfterThreeSeconds() throws Exception {
         startApp();
-        u6807u7b7eImpl label = (u6807u7b7eImpl) page.次数标签;
+        u6807u7b7e label = page.次数标签;
         String separator = text(431, 1, TIMER_KEY);
         click(DialogInterface.BUTTON_POSITIVE);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2900));
