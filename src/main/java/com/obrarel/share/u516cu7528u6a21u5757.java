@@ -1,5 +1,7 @@
 package com.obrarel.share;
 
+import android.graphics.Color;
+
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 
@@ -19,7 +21,7 @@ public final class u516cu7528u6a21u5757 {
     // Folder of the bottom bar's icon set in the app's assets.
     public static String Navigation = "nav";
     public static int StatusBar = 0xFF1E88E5;
-    public static int FontColor = 0xFFFFFFFF;
+    public static int FontColor = Color.WHITE;
     // The page that 页面二's browser shows: one that the app ships.
     public static String lzurl = "file:///android_asset/index.html";
     // The contact (join-group) link that openQQ opens.

@@ -1,5 +1,7 @@
 package com.obrarel.share;
 
+import android.graphics.Color;
+
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
@@ -16,7 +18,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        背景颜色(0xFFFFFFFF);
+        背景颜色(Color.WHITE);
     }
 
     public void 处理列表事件(String 项目) {

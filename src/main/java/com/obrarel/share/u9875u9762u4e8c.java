@@ -1,5 +1,6 @@
 package com.obrarel.share;
 
+import android.graphics.Color;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.LoaderManager;
 import android.support.v4.app.NotificationCompat;
@@ -99,7 +100,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
             75, 15360, 15383, 15362, 15389, 15360, 15366, 15363, 15391, 15452, 15363, 15363, 15452, 15377, 15389, 15391};
 
     /**
-     * This field stays null until $define casts dividerImpl into it. Any call that receives it
+     * This field stays null until $define puts dividerImpl into it. Any call that receives it
      * before then gets null.
      */
     @SimpleDataElement
@@ -264,7 +265,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                                     // titleFirst to titleSixth all alias this same
                                                                     // object, so a call through any of them acts on
                                                                     // 软件标题.
-                                                                    软件标题 = (u6807u7b7e) titleImpl;
+                                                                    软件标题 = titleImpl;
                                                                     titleFirst = 软件标题;
                                                                     state = Information.hash("\u06e7\u06e8\u06eb");
                                                                     browserRatioValue = savedBrowserRatio;
@@ -287,11 +288,9 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                                 break keepOffsetAfterNav;
                                                             case 1743053:
                                                                 Information.setTitle(分割标签, "");
-                                                                // -16777216 is the bit pattern 0xFF000000 as a
-                                                                // signed 32-bit int.
-                                                                MultiClassKey._ۨ۫ۙ(分割标签, -16777216);
+                                                                MultiClassKey._ۨ۫ۙ(分割标签, Color.BLACK);
                                                                 SearchViewCompat.OnCloseListenerCompat._ۢۙ۟(分割标签,
-                                                                        -16777216);
+                                                                        Color.BLACK);
                                                                 // When GifHeader._ۜۢۖ is zero or less, the path goes
                                                                 // to the reset tail at 581. That tail picks the
                                                                 // shared key and puts browserRatioValue and zeroByte
@@ -311,7 +310,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                                     savedBrowserRatio = browserRatioValue;
                                                                     u6d4fu89c8u6846u5c4fu853du5e7fu544au7248Impl browserImpl = new u6d4fu89c8u6846u5c4fu853du5e7fu544au7248Impl(页面二);
                                                                     AccessibilityNodeInfoCompat.RangeInfoCompat._ۗ۠ۨ(browserImpl);
-                                                                    浏览框1 = (u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) browserImpl;
+                                                                    浏览框1 = browserImpl;
                                                                     // The (int) cast drops any fraction and, for a long,
                                                                     // any bits above the low 32.
                                                                     VPNUtils.setLeft(浏览框1,
@@ -336,9 +335,9 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                             case 1743532:
                                                                 {
                                                                     // dividerImpl is created in case 1744212. If this
-                                                                    // state ran first, the cast would store null in
+                                                                    // state ran first, the assignment would store null in
                                                                     // 分割标签.
-                                                                    分割标签 = (u6807u7b7e) dividerImpl;
+                                                                    分割标签 = dividerImpl;
                                                                     u6807u7b7e divider = 分割标签;
                                                                     long value = CornerUtils._ۖۖۘ(d._۟۟ۜ(Keyframe.ۥۥۨ(0.225),
                                                                             NotificationCompat.Builder._۠ۙۥ(c._ۜۧۨ())));
@@ -371,7 +370,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                                 R.anim.setHeight(browserThird,
                                                                         (int) cx._ۧ۬۫(x.multiply(browserRatioMedium, browserOffset)));
                                                                 SerializableInfo._ۢۥۢ(浏览框1, enabledFlag != 0);
-                                                                // This is the object that case 1743532 later casts
+                                                                // This is the object that case 1743532 later puts
                                                                 // into 分割标签.
                                                                 dividerImpl = new u6807u7b7eImpl(页面二);
                                                                 MediaSessionCompat._۠ۖۚ(dividerImpl);
@@ -385,7 +384,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                                     SerializableInfo._ۢۥۢ(软件标题, enabledFlag != 0);
                                                                     u5e95u90e8u5bfcu822aImpl navImpl = new u5e95u90e8u5bfcu822aImpl(页面二);
                                                                     MediaSessionCompat._۠ۖۚ(navImpl);
-                                                                    底部导航1 = (u5e95u90e8u5bfcu822a) navImpl;
+                                                                    底部导航1 = navImpl;
                                                                     // At zero or less the reset tail restores
                                                                     // browserRatioValue and zeroByte. Otherwise line 330
                                                                     // sets browserOffset back to the savedOffset taken
@@ -495,9 +494,9 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                                 savedOffset = browserOffset;
                                                                 CancellationSignal._ۤۤۜ(titleFifth,
                                                                         x.decodeString(labelTextData, labelTextOffset, 4, key));
-                                                                MultiClassKey._ۨ۫ۙ(软件标题, -16777216);
+                                                                MultiClassKey._ۨ۫ۙ(软件标题, Color.BLACK);
                                                                 SearchViewCompat.OnCloseListenerCompat._ۢۙ۟(软件标题,
-                                                                        -1);
+                                                                        Color.WHITE);
                                                                 if (DiskCacheUtils.ۦ۫ۤ() != 0) {
                                                                     state = Information.hash("\u06e2\u06ec\u06e6");
                                                                     break;
@@ -580,7 +579,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                                 // This is the only assignment of 页面二 in $define.
                                                                 // Every component constructor that follows takes it
                                                                 // as its argument.
-                                                                页面二 = (u7a97u53e3) this;
+                                                                页面二 = this;
                                                                 form = 页面二;
                                                                 windowTitleData = encodedData;
                                                                 windowTitleOffset = 1;
@@ -626,7 +625,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                                 savedOffset = browserOffset;
                                                                 MediaSessionCompat._ۚ۬ۧ(form,
                                                                         x.decodeString(windowTitleData, windowTitleOffset, 3, key));
-                                                                DiskLruCache.Snapshot._۠۠ۚ(页面二, -1);
+                                                                DiskLruCache.Snapshot._۠۠ۚ(页面二, Color.WHITE);
                                                                 CentralDirectory._ۜۧۥ(页面二,
                                                                         NotificationCompat.Builder._۠ۙۥ(4));
                                                                 if (!GifHeader.ۦۢ۠()) {
@@ -1209,7 +1208,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                                 }
                                                             case 1743675:
                                                                 CornerUtils._ۙ۬ۤ(底部导航1, 10);
-                                                                MultiClassKey._ۨ۫ۙ(底部导航1, -1);
+                                                                MultiClassKey._ۨ۫ۙ(底部导航1, Color.WHITE);
                                                                 state = Information.hash("\u06dc\u06e0\u06e0");
                                                                 continue;
                                                             case 1743681:

@@ -1025,7 +1025,6 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 		IntegerVariant 次数 = PlaybackStateCompat.Builder._ۜۦۛ(已分享次数);
 		Variant 新次数 = BitmapPreFiller._ۘۘ۬(次数, bu._ۧۙۘ((byte) 1));
 		已分享次数 = Keyframe._۬ۥۚ(新次数); // 已分享次数加一
-		u6807u7b7e 标签 = 次数标签;
 
 		StringBuilder builder = new StringBuilder();
 		// The count and its suffix go into their own builder and join the main text as one string.
@@ -1036,10 +1035,9 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 		countBuilder = MediaMetadataCompatApi21.Builder._ۙۚۚ(countBuilder, suffix);
 		builder = MediaMetadataCompatApi21.Builder._ۙۚۚ(builder,
 				FingerprintManagerCompatApi23.AuthenticationResultInternal._ۤ۫ۡ(countBuilder));
-		String fxcs = u516cu7528u6a21u5757.fxcs;
 		// The text passed with 次数标签 is the count, the suffix, then fxcs, in that order.
-		CancellationSignal._ۤۤۜ(标签,
-				FingerprintManagerCompatApi23.AuthenticationResultInternal._ۤ۫ۡ(MediaMetadataCompatApi21.Builder._ۙۚۚ(builder, fxcs)));
+		CancellationSignal._ۤۤۜ(次数标签,
+				FingerprintManagerCompatApi23.AuthenticationResultInternal._ۤ۫ۡ(MediaMetadataCompatApi21.Builder._ۙۚۚ(builder, u516cu7528u6a21u5757.fxcs)));
 	}
 
     // State machine: each marker string selects the next state.
