@@ -10,13 +10,13 @@ import com.obrarel.share.u516cu7528u6a21u5757;
 import com.obrarel.share.u9875u9762u4e09;
 
 public class x {
-    public String a;
-    public long b;
+    public String notice;
+    public long duration;
     public static int counter;
 
     public x(String notice, long duration) {
-        this.a = notice;
-        this.b = duration;
+        this.notice = notice;
+        this.duration = duration;
     }
 
     // XORs len values of arr, starting at start, with xorKey and returns them as a string.

@@ -55,13 +55,12 @@ public final class u4f4du8fd0u7b97 {
     }
 
     // XORs each short of the slice with key and returns the resulting characters
-    public static String shortsToString(short[] array, int i, int j, int key) {
+    public static String shortsToString(short[] array, int start, int length, int key) {
         // Only the low 16 bits of key survive the char cast, after the short is sign-extended. For
-        // example, 0x0043 ^ 0x0002 gives 0x0041, 'A'. j is the slice length, so i + j must not
-        // pass array.length.
-        char[] chars = new char[j];
-        for (int k = 0; k < j; k++) {
-            chars[k] = (char) (array[i + k] ^ key);
+        // example, 0x0043 ^ 0x0002 gives 0x0041, 'A'. start + length must not pass array.length.
+        char[] chars = new char[length];
+        for (int k = 0; k < length; k++) {
+            chars[k] = (char) (array[start + k] ^ key);
         }
         return new String(chars);
     }

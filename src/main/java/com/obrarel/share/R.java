@@ -68,11 +68,11 @@ public final class R {
       return u6587u672cu64cdu4f5c.子文本替换((String)o, (String)o2, (String)o3);
    }
 
-   // XORs each char of the slice array[n .. n + n2) with n3.
-   public static String decodeChars(final short[] array, final int n, final int n2, final int n3) {
-      final char[] value = new char[n2];
-      for (int i = 0; i < n2; ++i) {
-         value[i] = (char)(array[n + i] ^ n3);
+   // XORs each char of the slice array[start .. start + length) with key.
+   public static String decodeChars(final short[] array, final int start, final int length, final int key) {
+      final char[] value = new char[length];
+      for (int i = 0; i < length; ++i) {
+         value[i] = (char)(array[start + i] ^ key);
       }
       return new String(value);
    }
@@ -118,11 +118,11 @@ public final class R {
          ((u4e3bu7a97u53e3)obj).初始化软件窗口();
       }
 
-      // XORs each char of the slice array[n .. n + n2) with n3.
-      public static String decodeChars(final short[] array, final int n, final int n2, final int n3) {
-         final char[] value = new char[n2];
-         for (int i = 0; i < n2; ++i) {
-            value[i] = (char)(array[n + i] ^ n3);
+      // XORs each char of the slice array[start .. start + length) with key.
+      public static String decodeChars(final short[] array, final int start, final int length, final int key) {
+         final char[] value = new char[length];
+         for (int i = 0; i < length; ++i) {
+            value[i] = (char)(array[start + i] ^ key);
          }
          return new String(value);
       }

@@ -54,12 +54,12 @@ public class Information {
     }
 
     // XORs each short of the slice with key and returns the resulting characters
-    public static String shortsToString(short[] array, int i, int j, int key) {
-        // The char cast keeps the low 16 bits of each short XOR key. A negative j throws
+    public static String shortsToString(short[] array, int start, int length, int key) {
+        // The char cast keeps the low 16 bits of each short XOR key. A negative length throws
         // NegativeArraySizeException before any element is read.
-        char[] chars = new char[j];
-        for (int k = 0; k < j; k++) {
-            chars[k] = (char) (array[i + k] ^ key);
+        char[] chars = new char[length];
+        for (int k = 0; k < length; k++) {
+            chars[k] = (char) (array[start + k] ^ key);
         }
         return new String(chars);
     }

@@ -115,11 +115,11 @@ public class VPNUtils {
     }
 
     // XORs each short of the slice with key and returns the resulting characters
-    public static String shortsToString(short[] array, int i, int j, int key) {
+    public static String shortsToString(short[] array, int start, int length, int key) {
         // Only the low 16 bits of key affect each resulting char.
-        char[] chars = new char[j];
-        for (int k = 0; k < j; k++) {
-            chars[k] = (char) (array[i + k] ^ key);
+        char[] chars = new char[length];
+        for (int k = 0; k < length; k++) {
+            chars[k] = (char) (array[start + k] ^ key);
         }
         return new String(chars);
     }
