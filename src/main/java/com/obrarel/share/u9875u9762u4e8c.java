@@ -15,6 +15,7 @@ import android.support.v4.media.session.PlaybackStateCompat;
 import android.support.v4.os.CancellationSignal;
 import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
 import android.support.v4.widget.SearchViewCompat;
+import android.view.KeyEvent;
 
 import com.bumptech.glide.ListPreloader;
 import com.bumptech.glide.gifdecoder.GifHeader;
@@ -171,9 +172,10 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
         short[] secondValueData = null;
         // 按状态值分派的初始化流程
         while (true) {
-            // Java requires savedOffset to be definitely assigned on every path that reaches lines
-            // 588 and 600, so each case that leaves by a labeled break assigns it first. Paths to
-            // line 581 must likewise assign savedZeroByte and savedBrowserRatio.
+            // Java requires savedOffset to be definitely assigned on every path that reaches the
+            // two write-backs of savedOffset at the loop's end, so each case that leaves by a
+            // labeled break assigns it first. Paths to the reset tail must likewise assign
+            // savedZeroByte and savedBrowserRatio.
             IntegerVariant savedOffset;
             commitOffset: {
                 String infoStateKey;
@@ -194,8 +196,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                         String signalKey;
                                                         switch (state) {
                                                             case 1738856:
-                                                                // On this path line 596 supplies the next key, and
-                                                                // line 600 writes savedOffset back, leaving
+                                                                // On this path the keySelected exit supplies the next key,
+                                                                // and the loop's last line writes savedOffset back, leaving
                                                                 // browserOffset unchanged.
                                                                 savedOffset = browserOffset;
                                                                 key = 26266;
@@ -292,7 +294,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                                 SearchViewCompat.OnCloseListenerCompat._ۢۙ۟(分割标签,
                                                                         Color.BLACK);
                                                                 // When GifHeader._ۜۢۖ is zero or less, the path goes
-                                                                // to the reset tail at 581. That tail picks the
+                                                                // to the reset tail. That tail picks the
                                                                 // shared key and puts browserRatioValue and zeroByte
                                                                 // back to their values at entry.
                                                                 if (GifHeader._ۜۢۖ <= 0) {
@@ -319,8 +321,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                                     u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browser = 浏览框1;
                                                                     // This new browserRatioValue survives only on the
                                                                     // keepOffsetAfterBrowser path. The ModelCache._۫ۤۚ
-                                                                    // branch reaches line 582, which restores the value
-                                                                    // saved at 262.
+                                                                    // branch reaches the reset tail, which restores the value
+                                                                    // saved on entry.
                                                                     browserRatioValue = Keyframe.ۥۥۨ(ratioSmall);
                                                                     int baseValue = me.wangyuwei.banner.R.id._ۚۢۙ();
                                                                     if (ModelCache._۫ۤۚ) {
@@ -386,9 +388,9 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                                     MediaSessionCompat._۠ۖۚ(navImpl);
                                                                     底部导航1 = navImpl;
                                                                     // At zero or less the reset tail restores
-                                                                    // browserRatioValue and zeroByte. Otherwise line 330
+                                                                    // browserRatioValue and zeroByte. Otherwise the code
                                                                     // sets browserOffset back to the savedOffset taken
-                                                                    // at 317.
+                                                                    // on entry, before the continue.
                                                                     if (BitmapPreFiller._ۧۧۧ <= 0) {
                                                                         savedZeroByte = zeroByte;
                                                                         break resetState;
@@ -406,7 +408,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                                         - BitmapPreFiller._ۖۜۢ()))));
                                                                 titleFifth = 软件标题;
                                                                 labelTextData = encodedData;
-                                                                // Offset 4 with the length 4 used at 412 covers
+                                                                // Offset 4 with the length 4 of case 1751764 covers
                                                                 // elements 4 to 7.
                                                                 labelTextOffset = 4;
                                                                 state = Information.hash("\u06e4\u06e8\u06d8");
@@ -429,9 +431,9 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                                     u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browser = 浏览框1;
                                                                     DoubleVariant ratioValue = PreFillType.Builder._ۡ۠ۨ(ratioMedium);
                                                                     // This new browserOffset survives only on the
-                                                                    // continue at 369. The VolumeProviderCompat branch
-                                                                    // ends at line 600, which restores the savedOffset
-                                                                    // taken at 353.
+                                                                    // continue below. The VolumeProviderCompat branch
+                                                                    // ends at the loop's last line, which restores the
+                                                                    // savedOffset taken on entry.
                                                                     browserOffset = NotificationCompat.Builder._۠ۙۥ(ListPreloader._ۘ۠۟()
                                                                             - Engine.LoadStatus.ۥۦ۫());
                                                                     if (VolumeProviderCompat._۬ۥۧ()) {
@@ -645,7 +647,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                                 BaseSpringSystem._ۡۙ۠(dividerThird, 255);
                                                                 SerializableInfo._ۢۥۢ(分割标签, enabledFlag != 0);
                                                                 // Elements 8 to 12 form firstName. firstValueOffset
-                                                                // 13 feeds the five-element read at 374, covering
+                                                                // 13 feeds the five-element read of case 1748043, covering
                                                                 // elements 13 to 17.
                                                                 firstName = x.decodeString(encodedData, 8, 5, key);
                                                                 firstValueData = encodedData;
@@ -707,8 +709,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     /**
-     * index is tested against 0 at 647 and against 2 at 726. Only the states reached through those
-     * tests decode a text and pass it on at 797.
+     * index is tested against 0 in case 1739997 and against 2 in case 1749446. Only the states
+     * reached through those tests decode a text and pass it on to Util._ۗۚۢ.
      */
     public void 底部导航1$项目被选择(int index) {
         short[] sampleData = null;
@@ -777,7 +779,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                             break restartAfterSample;
                                                         }
                                                         state = Information.hash("\u06eb\u06d9\u06d9");
-                                                        // Offset 59 with the length 3 set at 759 covers
+                                                        // Offset 59 with the length 3 set in case 1758027 covers
                                                         // elements 59 to 61.
                                                         secondTextOffset = 59;
                                                         secondTextData = data;
@@ -809,7 +811,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                             break restartAfterCheck;
                                                         }
                                                         state = Information.hash("\u06e0\u06d9\u06d9");
-                                                        // Offset 56 with the length 3 set at 712 covers
+                                                        // Offset 56 with the length 3 set in case 1747456 covers
                                                         // elements 56 to 58.
                                                         firstTextOffset = 56;
                                                         firstTextData = data;
@@ -854,7 +856,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                 case 1749757:
                                                     {
                                                         // sample is a short, so both products are int
-                                                        // products. The comparison at 751 relies on their
+                                                        // products. The comparison in case 1754755 relies on their
                                                         // exact values.
                                                         int cross = sample * factor;
                                                         int squared = sample * sample;
@@ -1010,8 +1012,9 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
         String secondName = null;
         StringBuilder secondSelectedOuter = null;
         String secondIconText = null;
-        // Paths that reach 1240 must assign savedFirstSelectedOuter, and paths that reach 1251
-        // must assign savedFirstIconInner, or the definite-assignment rule is broken.
+        // Paths that reach the write-back of firstSelectedOuter must assign savedFirstSelectedOuter,
+        // and paths that reach the write-back of firstIconInner must assign savedFirstIconInner, or
+        // the definite-assignment rule is broken.
         while (true) {
             String signalKey;
             bySignalKey: {
@@ -1141,8 +1144,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                                     savedFirstIconInner = firstIconInner;
                                                                     // firstIconInner is replaced here. Both the
                                                                     // bySignalFixed exit and the continue keep the new
-                                                                    // builder, because line 1247 saves the new reference
-                                                                    // before line 1251 restores it.
+                                                                    // builder: on the bySignalFixed exit the new reference
+                                                                    // is saved before the write-back restores it.
                                                                     firstIconInner = new StringBuilder();
                                                                     short[] data = encodedData;
                                                                     if (c._ۨ۫ۧ >= 0) {
@@ -1175,9 +1178,9 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                             case 1742654:
                                                                 {
                                                                     savedFirstSelectedOuter = firstSelectedOuter;
-                                                                    // The new builder survives only on the continue at
-                                                                    // 1037. The break at 1033 reaches line 1240, which
-                                                                    // puts back the builder saved at 1027.
+                                                                    // The new builder survives only on the continue. The
+                                                                    // plain break reaches the write-back of firstSelectedOuter,
+                                                                    // which puts back the builder saved on entry.
                                                                     firstSelectedOuter = new StringBuilder();
                                                                     StringBuilder built = MediaMetadataCompatApi21.Builder._ۙۚۚ(BaseSpringSystem.ۥۢۧ(new StringBuilder(),
                                                                             x.decodeString(encodedData, 93, 11, key)),
@@ -1213,8 +1216,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                                 continue;
                                                             case 1743681:
                                                                 {
-                                                                    // This is the last item added. Returning here and at
-                                                                    // 1100 are the only ways this method ends.
+                                                                    // This is the last item added. Returning here and in
+                                                                    // case 1747732 are the only ways this method ends.
                                                                     TransportController._۬ۛۗ(navThirdItem,
                                                                             thirdName, thirdIconText,
                                                                             FingerprintManagerCompatApi23.AuthenticationResultInternal._ۤ۫ۡ(MediaMetadataCompatApi21.Builder._ۙۚۚ(BaseSpringSystem.ۥۢۧ(thirdSelectedOuter,
@@ -1384,7 +1387,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                                     navThirdItem = 底部导航1;
                                                                     thirdNameData = encodedData;
                                                                     state = Information.hash("\u06d8\u06d8\u06d9");
-                                                                    // Offset 154 with the length 4 used at 962 covers
+                                                                    // Offset 154 with the length 4 of case 1739737 covers
                                                                     // elements 154 to 157.
                                                                     thirdNameOffset = 154;
                                                                     continue;
@@ -1431,7 +1434,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
 
     /**
      * Range 197–205 is decoded and passed to VolumeProviderCompat._۠ۧۨ before url goes to
-     * u4f4du8fd0u7b97.openUrl. The method returns there or at 1288.
+     * u4f4du8fd0u7b97.openUrl. The method returns there or in case 1738712.
      */
     public void 浏览框1$开始下载(String url, long downLoadId) {
         short[] messageData = null;
@@ -1631,8 +1634,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
         int key = 0;
         int sampleIndex = 0;
         // A case's own writes to sample and shifted persist only when it leaves by continue or
-        // restores them itself. Exits through restoreShifted run lines 1709 and 1711, and exits
-        // through restoreSample run 1711 only.
+        // restores them itself. Exits through restoreShifted restore both at the loop's end, and
+        // exits through restoreSample restore sample only.
         while (true) {
             short savedSample;
             restoreSample: {
@@ -2082,8 +2085,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     /**
-     * backDisable is read into value at 1880 and written back at 1925. The check at 1935 passes
-     * keycode with 4, which is the value of KeyEvent.KEYCODE_BACK.
+     * backDisable is read into value in case 1740121 and written back in case 1748694. The check
+     * in case 1751249 passes keycode with KeyEvent.KEYCODE_BACK.
      */
     public void 页面二$按下某键(int keycode, BooleanReferenceParameter backDisable) {
         boolean value = false;
@@ -2163,7 +2166,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                 continue outer;
                             case 1751249:
                                 if (DisplayImageOptions._ۜۘۦ(PlaybackStateCompat.Builder._ۜۦۛ(keycode),
-                                        SVProgressHUDAnimateUtil._ۖۡ۠((byte) 4)) == 0) {
+                                        SVProgressHUDAnimateUtil._ۖۡ۠((byte) KeyEvent.KEYCODE_BACK)) == 0) {
                                     stateKey = "\u06e0\u06d8\u06e6";
                                     continue outer;
                                 }

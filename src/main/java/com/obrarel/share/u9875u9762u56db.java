@@ -1066,9 +1066,9 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                         branchB: {
                             branchC: {
                                 // The nested labelled blocks give each case several exits. A plain
-                                // break out of the switch sets the marker at 227 and restarts.
-                                // break branchC leads to 230, break branchB to 233 and break
-                                // branchA to 236, each ending in a restart or a lookup. break
+                                // break out of the switch sets the marker after the switch and
+                                // restarts. break branchC, branchB and branchA each lead to the
+                                // assignment after their block, ending in a restart or a lookup. break
                                 // hashNext skips all of these and looks up nextMarker directly.
                                 switch (state) {
                                     case 1737791:
@@ -1082,7 +1082,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                     case 1738123:
                                         {
                                             // Reads probeTable[probeIndex] with probeIndex set to
-                                            // 434 at 103. probeTable is null until state 1752601
+                                            // 434 in case 1738323. probeTable is null until state 1752601
                                             // assigns it, so reaching this state earlier throws
                                             // NullPointerException. The table needs at least 435
                                             // entries.
@@ -1131,9 +1131,9 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                             break hashNext;
                                         }
                                     case 1742028:
-                                        // decodeKey is set here or at 203, and whichever ran last
-                                        // is the key passed at 150. The plain break then leaves
-                                        // the switch and restarts from the marker at 227.
+                                        // decodeKey is set here or in case 1755577, and whichever ran
+                                        // last is the key passed in case 1747381. The plain break then
+                                        // leaves the switch and restarts from the marker set after it.
                                         decodeKey = 59888;
                                         break;
                                     case 1742753:
@@ -1230,7 +1230,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                     default:
                                         {
                                             // isjq and encodedValues are captured in the same step so
-                                            // that the comparison at 149 pairs them.
+                                            // that the comparison in case 1747381 pairs them.
                                             String isjq = u516cu7528u6a21u5757.isjq;
                                             short[] source = encodedValues;
                                             if (R.flagOne) {
@@ -1274,13 +1274,13 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
         restart: while (true) {
             int state = Information.hash(marker);
             while (true) {
-                // break resume sets the marker at 384 and restarts the lookup.
+                // break resume sets the marker after the resume block and restarts the lookup.
                 resume: {
                     String nextMarker;
                     hashNext: {
                         branchA: {
-                            // A plain break out of the switch sets the marker at 376 and restarts.
-                            // break branchA takes nextMarker from 379. break hashNext looks up the
+                            // A plain break out of the switch sets the marker after the switch and restarts.
+                            // break branchA takes the nextMarker after its block. break hashNext looks up the
                             // nextMarker the case already chose.
                             switch (state) {
                                 case 1740185:
@@ -1434,13 +1434,13 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
         String marker = "\u06e8\u06ec\u06df";
         restart: while (true) {
             int state = Information.hash(marker);
-            // break dispatch leaves the inner loop, takes the marker at 510 and restarts.
+            // break dispatch leaves the inner loop, takes the marker after it and restarts.
             dispatch: while (true) {
                 String nextMarker;
                 hashNext: {
                     branchA: {
-                        // Here a plain break sets nextMarker at 503 and break branchA sets it at
-                        // 506. Both are then looked up at 508.
+                        // Here a plain break sets nextMarker after the switch and break branchA sets it
+                        // after its block. Both are then looked up after hashNext.
                         switch (state) {
                             case 1739248:
                                 if (FragmentManager._ۢۘۧ() < 0) {
