@@ -17,7 +17,7 @@ public final class u7f51u7edcu64cdu4f5c {
         mainActivity.getContext().startActivity(view);
     }
 
-    // "Name: value", added to later requests.
+    // "Name: value", held for the requests that the app makes; this stand-in sends none.
     public static void 置附加协议头(String 协议头) {
         header = 协议头;
     }
